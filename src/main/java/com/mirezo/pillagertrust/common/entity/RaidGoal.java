@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
  * Wraps another goal. The outcome depends on whether a player-summoned raid is at the entity's
  * position, with an optional RAID_HERO filter on top.
  */
-public class RaidGoal extends Goal {
+public class RaidGoal<T extends LivingEntity> extends Goal {
     private final MobEntity entity;
     private final Goal parent;
     private final boolean shouldRaidExecute;

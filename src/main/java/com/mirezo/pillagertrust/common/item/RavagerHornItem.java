@@ -28,7 +28,7 @@ public class RavagerHornItem extends Item {
         if (world.func_201670_d())return;
         if (entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity playerentity = (ServerPlayerEntity)entityLiving;
-            float f = BowItem.func_185059_b(timeLeft);
+            float f = BowItem.func_185059_b(this.func_77626_a(stack) - timeLeft);
             // Below 0.1 the use ends with no raid change, no sound and no stat.
             if ((double)f < 0.1D) {
                 return;

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: an advancement's frame.
+package net.minecraft.advancements;
+
+public enum FrameType {
+    TASK, CHALLENGE, GOAL
+}

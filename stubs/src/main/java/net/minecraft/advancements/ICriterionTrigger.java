@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a trigger that completes criteria.
+package net.minecraft.advancements;
+
+import net.minecraft.util.*;
+
+public interface ICriterionTrigger<T extends ICriterionInstance> {
+    ResourceLocation func_192163_a();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the files a data run wrote.
+package net.minecraft.data;
+
+import java.nio.file.*;
+import java.util.*;
+
+public class DirectoryCache {
+    public final List<Path> written = new ArrayList<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the gift loot tables of a data run.
+package net.minecraft.data.loot;
+
+import java.util.function.*;
+
+import net.minecraft.loot.*;
+import net.minecraft.util.*;
+
+public abstract class GiftLootTables implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>> {
+}

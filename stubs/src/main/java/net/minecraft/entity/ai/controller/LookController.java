@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: where a mob looks.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.*;
+
+public class LookController {
+    private Entity lookTarget;
+
+    public void func_75651_a(Entity entity, float yawSpeed, float pitchSpeed) { lookTarget = entity; }
+
+    public Entity getLookTarget() { return lookTarget; }
+}

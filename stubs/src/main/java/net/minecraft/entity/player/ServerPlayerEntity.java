@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.*;
+
+public class ServerPlayerEntity extends PlayerEntity {
+    public ServerPlayerEntity(ServerWorld world) { super(world); }
+}

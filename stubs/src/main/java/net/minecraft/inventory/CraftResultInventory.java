@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the one-slot result of a crafting container.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.*;
+
+public class CraftResultInventory extends Inventory {
+    public CraftResultInventory() { super(1); }
+
+    public void func_201560_d(PlayerEntity player) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a status effect.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.*;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+    protected Effect(EffectType type, int liquidColor) { }
+}

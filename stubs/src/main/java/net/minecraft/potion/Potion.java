@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a potion kind.
+package net.minecraft.potion;
+
+public class Potion {
+    private final String name;
+
+    public Potion(String name) { this.name = name; }
+
+    public String getName() { return name; }
+}

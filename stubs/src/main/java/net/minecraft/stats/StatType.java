@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a kind of statistic kept per registry entry.
+package net.minecraft.stats;
+
+import net.minecraftforge.registries.*;
+
+public class StatType<T extends ForgeRegistryEntry<?>> {
+    private final String name;
+
+    public StatType(String name) { this.name = name; }
+
+    public Stat<T> func_199076_b(T value) { return new Stat<>(name + "/" + value.getRegistryName()); }
+}

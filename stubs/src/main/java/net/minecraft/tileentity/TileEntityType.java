@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the kinds of block entity.
+package net.minecraft.tileentity;
+
+public class TileEntityType<T extends TileEntity> {
+    public static final TileEntityType<BellTileEntity> BELL = new TileEntityType<>();
+}

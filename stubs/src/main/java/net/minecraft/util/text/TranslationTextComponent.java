@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: text looked up by translation key, with arguments.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    private final String key;
+    private final Object[] args;
+
+    public TranslationTextComponent(String key, Object... args) {
+        this.key = key;
+        this.args = args;
+    }
+
+    public String getKey() { return key; }
+
+    @Override
+    public String getString() { return String.format(LanguageMap.translate(key), args); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge: a reference to a registry entry, filled when it is registered.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.util.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private T value;
+
+    public RegistryObject(ResourceLocation id) { this.id = id; }
+
+    @Override
+    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+
+    public ResourceLocation getId() { return id; }
+
+    @SuppressWarnings("unchecked")
+    public void updateReference(Object value) { this.value = (T) value; }
+}
