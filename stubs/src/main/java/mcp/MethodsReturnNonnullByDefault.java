@@ -1,7 +1,7 @@
-// Stand-in for Forge's MCP annotations: marks a package's return values as non-null.
+// Stand-in for Forge's MethodsReturnNonnullByDefault.
 package mcp;
 
 import java.lang.annotation.*;
 
 @Target(ElementType.PACKAGE)
-public @interface MethodsReturnNonnullByDefault { }
+public @interface MethodsReturnNonnullByDefault {}

@@ -1,13 +1,13 @@
-// Stand-in host: finds the mods' @Mod and @Mod.EventBusSubscriber classes and loads the mods as Forge would.
+// Stand-in host: finds the @Mod and @Mod.EventBusSubscriber classes with ASM and loads the mods as Forge does.
 package standin;
 
-import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 
 import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
 
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
@@ -22,71 +22,44 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class Loader {
-    private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
-    private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
-    private static final List<String> MOD_IDS = new ArrayList<>();
+  public static final List<String> MOD_IDS = new ArrayList<>();
 
-    private Loader() { }
+  private Loader() {}
 
-    public static List<String> modIds() { return Collections.unmodifiableList(MOD_IDS); }
-
-    public static synchronized void load() throws Exception {
-        if (!MOD_IDS.isEmpty()) {
-            return;
-        }
-        EntityType.PLAYER.getRegistryName();
-        Items.AIR.getRegistryName();
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        List<String[]> annotated = new ArrayList<>();
-        Enumeration<URL> mods = Loader.class.getClassLoader().getResources("META-INF/mods.toml");
-        while (mods.hasMoreElements()) {
-            scan(modRoot(mods.nextElement()), annotated);
-        }
-        for (String[] found : annotated) {
-            Class<?> type = Class.forName(found[0]);
-            if (found[1].equals(MOD)) {
-                MOD_IDS.add(type.getAnnotation(Mod.class).value());
-                LanguageMap.load(type.getAnnotation(Mod.class).value());
-                type.getConstructor().newInstance();
-            } else {
-                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-                if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-                    (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-                }
-            }
-        }
-        for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-            modBus.post(new RegistryEvent.Register<>(registry));
-        }
-        modBus.post(new FMLCommonSetupEvent());
-        modBus.post(new FMLClientSetupEvent());
+  public static synchronized void load() throws Exception {
+    if (!MOD_IDS.isEmpty()) {
+      return;
     }
-
-    private static Path modRoot(URL modsToml) throws Exception {
-        URI uri = modsToml.toURI();
-        if (uri.getScheme().equals("jar")) {
-            String jar = uri.toString().substring(0, uri.toString().indexOf("!/"));
-            return FileSystems.newFileSystem(URI.create(jar), Collections.emptyMap()).getPath("/");
+    EntityType.PLAYER.getRegistryName();
+    Items.AIR.getRegistryName();
+    IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+    List<ClassNode> annotated = new ArrayList<>();
+    for (URL mod : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+      try (Stream<Path> files = Files.walk(Paths.get(mod.toURI()).getParent().getParent())) {
+        for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+          ClassNode node = new ClassNode();
+          new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+          if (node.visibleAnnotations != null && node.visibleAnnotations.stream().anyMatch(a -> a.desc.startsWith("Lnet/minecraftforge/fml/common/Mod"))) {
+            annotated.add(node);
+          }
         }
-        return Paths.get(uri).getParent().getParent();
+      }
     }
-
-    private static void scan(Path root, List<String[]> annotated) throws IOException {
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-                try (InputStream in = Files.newInputStream(file)) {
-                    ClassReader reader = new ClassReader(in);
-                    reader.accept(new ClassVisitor(Opcodes.ASM9) {
-                        @Override
-                        public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-                            if (descriptor.equals(MOD) || descriptor.equals(SUBSCRIBER)) {
-                                annotated.add(new String[] {reader.getClassName().replace('/', '.'), descriptor});
-                            }
-                            return null;
-                        }
-                    }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
-                }
-            }
-        }
+    for (ClassNode node : annotated) {
+      Class<?> type = Class.forName(node.name.replace('/', '.'));
+      Mod mod = type.getAnnotation(Mod.class);
+      Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+      if (mod != null) {
+        MOD_IDS.add(mod.value());
+        LanguageMap.load(mod.value());
+        type.getConstructor().newInstance();
+      } else if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+        (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+      }
     }
+    for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+      modBus.post(new RegistryEvent.Register<>(registry));
+    }
+    modBus.post(new FMLClientSetupEvent());
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod, opens a world with a player and prints what the mod registered; with --data DIR, runs the mod's data providers into DIR.
+// Stand-in host: loads the mod, opens a world and prints what the mod registered; --data DIR runs its data providers.
 package standin;
 
 import java.nio.file.*;
@@ -14,38 +14,27 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class Start {
-    private Start() { }
+  private Start() {}
 
-    public static void main(String[] args) throws Exception {
-        Loader.load();
-        if (args.length == 2 && args[0].equals("--data")) {
-            DataGenerator generator = new DataGenerator(Paths.get(args[1]), Collections.emptyList());
-            FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper()));
-            for (Path written : generator.run().written) {
-                System.out.println("wrote " + written);
-            }
-            return;
-        }
-        ServerWorld world = new ServerWorld();
-        ServerPlayerEntity player = new ServerPlayerEntity(world);
-        world.func_217376_c(player);
-        System.out.println("mods: " + Loader.modIds());
-        System.out.println("world opened with player " + player.func_110124_au());
-        for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-            for (ForgeRegistryEntry<?> entry : registry.getValues()) {
-                if (Loader.modIds().contains(entry.getRegistryName().func_110624_b())) {
-                    System.out.println(registry.getName() + " " + entry.getRegistryName());
-                }
-            }
-        }
-        for (ICriterionTrigger<?> trigger : CriteriaTriggers.getAll()) {
-            System.out.println("criterion " + trigger.func_192163_a());
-        }
-        for (String target : Agent.mixinTargets()) {
-            Class.forName(target);
-        }
-        for (String mixin : Agent.appliedMixins()) {
-            System.out.println("mixin applied " + mixin);
-        }
+  public static void main(String[] args) throws Exception {
+    Loader.load();
+    if (args.length == 2 && args[0].equals("--data")) {
+      DataGenerator generator = new DataGenerator(Paths.get(args[1]), Collections.emptyList());
+      FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper()));
+      generator.run().written.forEach(path -> System.out.println("wrote " + path));
+      return;
     }
+    ServerWorld world = new ServerWorld();
+    world.func_217376_c(new ServerPlayerEntity(world));
+    System.out.println("mods " + Loader.MOD_IDS + ", a world with " + world.getPlayers().size() + " player");
+    for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+      registry.getValues().stream().filter(entry -> Loader.MOD_IDS.contains(entry.getRegistryName().func_110624_b()))
+          .forEach(entry -> System.out.println(registry.getName() + " " + entry.getRegistryName()));
+    }
+    CriteriaTriggers.getAll().forEach(trigger -> System.out.println("criterion " + trigger.func_192163_a()));
+    for (String target : MixinService.mixinTargets()) {
+      Class.forName(target);
+    }
+    MixinService.appliedMixins().forEach(mixin -> System.out.println("mixin applied " + mixin));
+  }
 }

@@ -1,22 +1,22 @@
-// Stand-in for Minecraft: what an advancement gives.
+// Stand-in for Minecraft's AdvancementRewards.
 package net.minecraft.advancements;
 
 import com.google.gson.*;
 
 public class AdvancementRewards {
-    public static class Builder {
-        private int experience;
+  public static class Builder {
+    private int experience;
 
-        public static Builder func_203907_a(int experience) {
-            Builder builder = new Builder();
-            builder.experience = experience;
-            return builder;
-        }
-
-        public JsonObject toJson() {
-            JsonObject json = new JsonObject();
-            json.addProperty("experience", experience);
-            return json;
-        }
+    public static Builder func_203907_a(int experience) {
+      Builder builder = new Builder();
+      builder.experience = experience;
+      return builder;
     }
+
+    public JsonObject toJson() {
+      JsonObject json = new JsonObject();
+      json.addProperty("experience", experience);
+      return json;
+    }
+  }
 }

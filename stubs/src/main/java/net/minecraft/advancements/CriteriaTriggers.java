@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registered criterion triggers; an id can be registered once.
+// Stand-in for Minecraft's CriteriaTriggers.
 package net.minecraft.advancements;
 
 import java.util.*;
@@ -6,16 +6,16 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class CriteriaTriggers {
-    private static final Map<ResourceLocation, ICriterionTrigger<?>> REGISTRY = new LinkedHashMap<>();
+  private static final Map<ResourceLocation, ICriterionTrigger<?>> REGISTRY = new LinkedHashMap<>();
 
-    public static <T extends ICriterionTrigger<?>> T func_192118_a(T trigger) {
-        if (REGISTRY.putIfAbsent(trigger.func_192163_a(), trigger) != null) {
-            throw new IllegalArgumentException("Duplicate criterion id " + trigger.func_192163_a());
-        }
-        return trigger;
+  public static <T extends ICriterionTrigger<?>> T func_192118_a(T trigger) {
+    if (REGISTRY.putIfAbsent(trigger.func_192163_a(), trigger) != null) {
+      throw new IllegalArgumentException("Duplicate criterion id " + trigger.func_192163_a());
     }
+    return trigger;
+  }
 
-    public static Collection<ICriterionTrigger<?>> getAll() {
-        return Collections.unmodifiableCollection(REGISTRY.values());
-    }
+  public static Collection<ICriterionTrigger<?>> getAll() {
+    return Collections.unmodifiableCollection(REGISTRY.values());
+  }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: an advancement's frame.
+// Stand-in for Minecraft's FrameType.
 package net.minecraft.advancements;
 
 public enum FrameType {
-    TASK, CHALLENGE, GOAL
+  TASK, CHALLENGE, GOAL
 }

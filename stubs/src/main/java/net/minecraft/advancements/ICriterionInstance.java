@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a criterion of an advancement, with its conditions.
+// Stand-in for Minecraft's ICriterionInstance.
 package net.minecraft.advancements;
 
 import com.google.gson.*;
@@ -6,7 +6,6 @@ import com.google.gson.*;
 import net.minecraft.util.*;
 
 public interface ICriterionInstance {
-    ResourceLocation getId();
-
-    JsonObject serialize();
+  ResourceLocation getId();
+  JsonObject serialize();
 }

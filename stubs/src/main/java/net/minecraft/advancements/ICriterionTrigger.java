@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: a trigger that completes criteria.
+// Stand-in for Minecraft's ICriterionTrigger.
 package net.minecraft.advancements;
 
 import net.minecraft.util.*;
 
 public interface ICriterionTrigger<T extends ICriterionInstance> {
-    ResourceLocation func_192163_a();
+  ResourceLocation func_192163_a();
 }

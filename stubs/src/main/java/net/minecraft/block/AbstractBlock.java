@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's behaviour.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -10,15 +10,15 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-    protected AbstractBlock(Properties properties) { }
+  protected AbstractBlock(Properties properties) {}
 
-    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-        return ActionResultType.PASS;
-    }
+  public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+    return ActionResultType.PASS;
+  }
 
-    public INamedContainerProvider func_220052_b(BlockState state, World world, BlockPos pos) { return null; }
+  public INamedContainerProvider func_220052_b(BlockState state, World world, BlockPos pos) { return null; }
 
-    public static class Properties {
-        public static Properties func_200945_a(Material material) { return new Properties(); }
-    }
+  public static class Properties {
+    public static Properties func_200945_a(Material material) { return new Properties(); }
+  }
 }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft: a block kind, with one state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
-    private final BlockState defaultState = new BlockState(this);
+  private final BlockState defaultState = new BlockState(this);
 
-    public Block(Properties properties) { super(properties); }
+  public Block(Properties properties) { super(properties); }
+  public BlockState getDefaultState() { return defaultState; }
+  public Item func_199767_j() { return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.AIR); }
 
-    public BlockState getDefaultState() { return defaultState; }
-
-    @Override
-    public Item func_199767_j() { return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.AIR); }
-
-    public ResourceLocation getLootTable() {
-        return new ResourceLocation(getRegistryName().func_110624_b(), "blocks/" + getRegistryName().func_110623_a());
-    }
+  public ResourceLocation getLootTable() {
+    return new ResourceLocation(getRegistryName().func_110624_b(), "blocks/" + getRegistryName().func_110623_a());
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block in place.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 import net.minecraft.inventory.container.*;
@@ -6,13 +6,12 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class BlockState {
-    private final Block block;
+  private final Block block;
 
-    public BlockState(Block block) { this.block = block; }
+  public BlockState(Block block) { this.block = block; }
+  public Block getBlock() { return block; }
 
-    public Block getBlock() { return block; }
-
-    public INamedContainerProvider func_215699_b(World world, BlockPos pos) {
-        return block.func_220052_b(this, world, pos);
-    }
+  public INamedContainerProvider func_215699_b(World world, BlockPos pos) {
+    return block.func_220052_b(this, world, pos);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client; its renderer records what screens draw.
+// Stand-in for Minecraft's Minecraft: the client; its renderer records what is drawn.
 package net.minecraft.client;
 
 import java.util.*;
@@ -8,13 +8,12 @@ import net.minecraft.client.gui.screen.*;
 import net.minecraft.client.renderer.texture.*;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public final List<String> drawn = new ArrayList<>();
-    public final FontRenderer fontRenderer = new FontRenderer(this);
-    public Screen currentScreen;
-    private final TextureManager textureManager = new TextureManager(this);
+  private static final Minecraft INSTANCE = new Minecraft();
+  public final List<String> drawn = new ArrayList<>();
+  public final FontRenderer fontRenderer = new FontRenderer(this);
+  public Screen currentScreen;
+  private final TextureManager textureManager = new TextureManager(this);
 
-    public static Minecraft getInstance() { return INSTANCE; }
-
-    public TextureManager func_110434_K() { return textureManager; }
+  public static Minecraft getInstance() { return INSTANCE; }
+  public TextureManager func_110434_K() { return textureManager; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the block tag provider.
+// Stand-in for Minecraft's BlockTagsProvider.
 package net.minecraft.data;
 
 import net.minecraftforge.common.data.*;
 
 public abstract class BlockTagsProvider extends TagsProvider {
-    public BlockTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
-        super(generator, modId, existingFileHelper);
-    }
+  public BlockTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
+    super(generator, modId, existingFileHelper);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: runs data providers, in the order added, into an output folder.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
 import java.io.*;
@@ -6,20 +6,18 @@ import java.nio.file.*;
 import java.util.*;
 
 public class DataGenerator {
-    private final Path outputFolder;
-    private final List<IDataProvider> providers = new ArrayList<>();
+  private final Path outputFolder;
+  private final List<IDataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(Path outputFolder, Collection<Path> inputFolders) { this.outputFolder = outputFolder; }
+  public DataGenerator(Path outputFolder, Collection<Path> inputFolders) { this.outputFolder = outputFolder; }
+  public Path func_200391_b() { return outputFolder; }
+  public void func_200390_a(IDataProvider provider) { providers.add(provider); }
 
-    public Path func_200391_b() { return outputFolder; }
-
-    public void func_200390_a(IDataProvider provider) { providers.add(provider); }
-
-    public DirectoryCache run() throws IOException {
-        DirectoryCache cache = new DirectoryCache();
-        for (IDataProvider provider : providers) {
-            provider.func_200398_a(cache);
-        }
-        return cache;
+  public DirectoryCache run() throws IOException {
+    DirectoryCache cache = new DirectoryCache();
+    for (IDataProvider provider : providers) {
+      provider.func_200398_a(cache);
     }
+    return cache;
+  }
 }

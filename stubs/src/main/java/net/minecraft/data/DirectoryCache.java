@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: the files a data run wrote.
+// Stand-in for Minecraft's DirectoryCache.
 package net.minecraft.data;
 
 import java.nio.file.*;
 import java.util.*;
 
 public class DirectoryCache {
-    public final List<Path> written = new ArrayList<>();
+  public final List<Path> written = new ArrayList<>();
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the entity type tag provider.
+// Stand-in for Minecraft's EntityTypeTagsProvider.
 package net.minecraft.data;
 
 import net.minecraftforge.common.data.*;
 
 public abstract class EntityTypeTagsProvider extends TagsProvider {
-    public EntityTypeTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
-        super(generator, modId, existingFileHelper);
-    }
+  public EntityTypeTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
+    super(generator, modId, existingFileHelper);
+  }
 }

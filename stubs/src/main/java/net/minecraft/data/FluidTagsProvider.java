@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the fluid tag provider.
+// Stand-in for Minecraft's FluidTagsProvider.
 package net.minecraft.data;
 
 import net.minecraftforge.common.data.*;
 
 public abstract class FluidTagsProvider extends TagsProvider {
-    public FluidTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
-        super(generator, modId, existingFileHelper);
-    }
+  public FluidTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
+    super(generator, modId, existingFileHelper);
+  }
 }

@@ -1,12 +1,4 @@
-// Stand-in for Minecraft: a recipe ready to be written.
+// Stand-in for Minecraft's IFinishedRecipe.
 package net.minecraft.data;
 
-import com.google.gson.*;
-
-import net.minecraft.util.*;
-
-public interface IFinishedRecipe {
-    JsonObject getRecipeJson();
-
-    ResourceLocation getID();
-}
+public interface IFinishedRecipe {}

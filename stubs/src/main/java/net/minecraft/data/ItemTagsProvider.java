@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the item tag provider, which may copy block tags.
+// Stand-in for Minecraft's ItemTagsProvider.
 package net.minecraft.data;
 
 import net.minecraftforge.common.data.*;
 
 public abstract class ItemTagsProvider extends TagsProvider {
-    public ItemTagsProvider(DataGenerator generator, BlockTagsProvider blockTags, String modId, ExistingFileHelper existingFileHelper) {
-        super(generator, modId, existingFileHelper);
-    }
+  public ItemTagsProvider(DataGenerator generator, BlockTagsProvider blockTags, String modId, ExistingFileHelper existingFileHelper) {
+    super(generator, modId, existingFileHelper);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: writes the loot tables of its table providers to data/<namespace>/loot_tables/.
+// Stand-in for Minecraft's LootTableProvider.
 package net.minecraft.data;
 
 import java.io.*;
@@ -13,31 +13,25 @@ import net.minecraft.loot.*;
 import net.minecraft.util.*;
 
 public class LootTableProvider implements IDataProvider {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
-    private final DataGenerator generator;
+  private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+  private final DataGenerator generator;
 
-    public LootTableProvider(DataGenerator generator) { this.generator = generator; }
+  public LootTableProvider(DataGenerator generator) { this.generator = generator; }
 
-    protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet>> getTables() {
-        return ImmutableList.of();
+  protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet>> getTables() {
+    return ImmutableList.of();
+  }
+
+  public void func_200398_a(DirectoryCache cache) throws IOException {
+    Map<ResourceLocation, LootTable> tables = new LinkedHashMap<>();
+    for (Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet> pair : getTables()) {
+      pair.getFirst().get().accept((id, builder) -> tables.put(id, builder.setParameterSet(pair.getSecond()).build()));
     }
-
-    @Override
-    public void func_200398_a(DirectoryCache cache) throws IOException {
-        Map<ResourceLocation, LootTable> tables = new LinkedHashMap<>();
-        for (Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet> pair : getTables()) {
-            pair.getFirst().get().accept((id, builder) -> {
-                if (tables.put(id, builder.setParameterSet(pair.getSecond()).build()) != null) {
-                    throw new IllegalStateException("Duplicate loot table " + id);
-                }
-            });
-        }
-        for (Map.Entry<ResourceLocation, LootTable> table : tables.entrySet()) {
-            IDataProvider.func_218426_a(GSON, cache, table.getValue().toJson(), generator.func_200391_b().resolve(
-                    "data/" + table.getKey().func_110624_b() + "/loot_tables/" + table.getKey().func_110623_a() + ".json"));
-        }
+    for (Map.Entry<ResourceLocation, LootTable> table : tables.entrySet()) {
+      IDataProvider.func_218426_a(GSON, cache, table.getValue().toJson(), generator.func_200391_b().resolve(
+          "data/" + table.getKey().func_110624_b() + "/loot_tables/" + table.getKey().func_110623_a() + ".json"));
     }
+  }
 
-    @Override
-    public String func_200397_b() { return "LootTables"; }
+  public String func_200397_b() { return "LootTables"; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: a mob that walks.
+// Stand-in for Minecraft's CreatureEntity.
 package net.minecraft.entity;
 
 import net.minecraft.world.*;
 
 public class CreatureEntity extends MobEntity {
-    protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+  protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
 }

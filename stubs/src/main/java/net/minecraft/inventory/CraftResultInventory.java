@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: the one-slot result of a crafting container.
+// Stand-in for Minecraft's CraftResultInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.*;
 
 public class CraftResultInventory extends Inventory {
-    public CraftResultInventory() { super(1); }
-
-    public void func_201560_d(PlayerEntity player) { }
+  public CraftResultInventory() { super(1); }
+  public void func_201560_d(PlayerEntity player) {}
 }

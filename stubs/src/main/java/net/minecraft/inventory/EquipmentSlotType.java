@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the equipment slots.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+  MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft: a fixed number of item slots.
+// Stand-in for Minecraft's IInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.item.*;
 
 public interface IInventory {
-    int getSizeInventory();
-
-    ItemStack func_70301_a(int index);
-
-    void func_70299_a(int index, ItemStack stack);
-
-    void func_70296_d();
+  int getSizeInventory();
+  ItemStack func_70301_a(int index);
+  void func_70299_a(int index, ItemStack stack);
+  void func_70296_d();
 }

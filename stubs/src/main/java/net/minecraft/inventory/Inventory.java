@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a plain inventory; setting a slot marks it dirty.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.inventory;
 
 import java.util.*;
@@ -6,25 +6,20 @@ import java.util.*;
 import net.minecraft.item.*;
 
 public class Inventory implements IInventory {
-    private final ItemStack[] stacks;
+  private final ItemStack[] stacks;
 
-    public Inventory(int size) {
-        stacks = new ItemStack[size];
-        Arrays.fill(stacks, ItemStack.field_190927_a);
-    }
+  public Inventory(int size) {
+    stacks = new ItemStack[size];
+    Arrays.fill(stacks, ItemStack.field_190927_a);
+  }
 
-    @Override
-    public int getSizeInventory() { return stacks.length; }
+  public int getSizeInventory() { return stacks.length; }
+  public ItemStack func_70301_a(int index) { return stacks[index]; }
 
-    @Override
-    public ItemStack func_70301_a(int index) { return stacks[index]; }
+  public void func_70299_a(int index, ItemStack stack) {
+    stacks[index] = stack;
+    func_70296_d();
+  }
 
-    @Override
-    public void func_70299_a(int index, ItemStack stack) {
-        stacks[index] = stack;
-        func_70296_d();
-    }
-
-    @Override
-    public void func_70296_d() { }
+  public void func_70296_d() {}
 }

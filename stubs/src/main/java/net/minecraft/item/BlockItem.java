@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: the item of a block.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
 
 public class BlockItem extends Item {
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        BLOCK_TO_ITEM.put(block, this);
-    }
+  public BlockItem(Block block, Properties properties) {
+    super(properties);
+    BLOCK_TO_ITEM.put(block, this);
+  }
 }

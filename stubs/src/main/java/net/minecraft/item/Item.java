@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item kind.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.*;
@@ -15,34 +15,32 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-    public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-    private final int maxStackSize;
+  public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+  protected EquipmentSlotType slot;
+  protected Multimap<String, AttributeModifier> modifiers = ImmutableMultimap.of();
+  private final int maxStackSize;
 
-    public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
+  public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
+  public Item func_199767_j() { return this; }
+  public int getMaxStackSize() { return maxStackSize; }
 
-    @Override
-    public Item func_199767_j() { return this; }
+  public Multimap<String, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot) {
+    return slot == this.slot ? modifiers : ImmutableMultimap.of();
+  }
 
-    public int getMaxStackSize() { return maxStackSize; }
+  public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
+  public int func_77626_a(ItemStack stack) { return 0; }
 
-    public Multimap<String, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot) {
-        return ImmutableMultimap.of();
+  public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+    return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+  }
+
+  public static class Properties {
+    private int maxStackSize = 64;
+
+    public Properties func_200917_a(int maxStackSize) {
+      this.maxStackSize = maxStackSize;
+      return this;
     }
-
-    public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) { }
-
-    public int func_77626_a(ItemStack stack) { return 0; }
-
-    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-        return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-    }
-
-    public static class Properties {
-        private int maxStackSize = 64;
-
-        public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-    }
+  }
 }

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft: a villager's trade offer.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.item;
 
-public class MerchantOffer {
-    private int uses;
-
-    public void increaseUses() { uses++; }
-
-    public int getUses() { return uses; }
-}
+public class MerchantOffer {}

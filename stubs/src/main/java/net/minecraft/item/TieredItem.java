@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tool; the stand-in gives it its attack damage and speed modifiers directly.
+// Stand-in for Minecraft's TieredItem: a tool with its attack damage and speed modifiers in the main hand.
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -7,16 +7,9 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.*;
 
 public class TieredItem extends Item {
-    private final Multimap<String, AttributeModifier> modifiers;
-
-    public TieredItem(double attackDamage, double attackSpeed, Properties properties) {
-        super(properties);
-        modifiers = ImmutableMultimap.of("generic.attack_damage", new AttributeModifier("Tool modifier", attackDamage),
-                "generic.attack_speed", new AttributeModifier("Tool modifier", attackSpeed));
-    }
-
-    @Override
-    public Multimap<String, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot) {
-        return slot == EquipmentSlotType.MAINHAND ? modifiers : super.getAttributeModifiers(slot);
-    }
+  public TieredItem(double attackDamage, double attackSpeed, Properties properties) {
+    super(properties);
+    slot = EquipmentSlotType.MAINHAND;
+    modifiers = ImmutableMultimap.of("attack_damage", new AttributeModifier(attackDamage), "attack_speed", new AttributeModifier(attackSpeed));
+  }
 }

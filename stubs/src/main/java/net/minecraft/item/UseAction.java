@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: how an item in use is held.
+// Stand-in for Minecraft's UseAction.
 package net.minecraft.item;
 
 public enum UseAction {
-    NONE, BOW
+  NONE, BOW
 }

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft: a kind of loot table, with the parameters its context must hold.
+// Stand-in for Minecraft's LootParameterSet.
 package net.minecraft.loot;
 
-import java.util.*;
-
 public class LootParameterSet {
-    private final String name;
-    private final List<LootParameter<?>> required;
+  private final String name;
 
-    public LootParameterSet(String name, LootParameter<?>... required) {
-        this.name = name;
-        this.required = Arrays.asList(required);
-    }
-
-    public String getName() { return name; }
-
-    public List<LootParameter<?>> getRequired() { return required; }
+  public LootParameterSet(String name) { this.name = name; }
+  public String getName() { return name; }
 }

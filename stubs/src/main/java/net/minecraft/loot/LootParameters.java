@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the loot parameters the mod sets.
+// Stand-in for Minecraft's LootParameters.
 package net.minecraft.loot;
 
 import net.minecraft.entity.*;
 
 public class LootParameters {
-    public static final LootParameter<Entity> field_216281_a = new LootParameter<>("this_entity");
+  public static final LootParameter<Entity> field_216281_a = new LootParameter<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a loot table of pools, as read from and written to the game's JSON.
+// Stand-in for Minecraft's LootTable: kept as the game's JSON and rolled from it (weights, rolls, set_count).
 package net.minecraft.loot;
 
 import java.util.*;
@@ -6,58 +6,76 @@ import java.util.*;
 import com.google.gson.*;
 
 import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class LootTable {
-    public static final LootTable EMPTY = new LootTable(LootParameterSets.GENERIC.getName(), Collections.emptyList());
-    private final String type;
-    private final List<LootPool> pools;
+  public static final LootTable EMPTY = new LootTable(new JsonObject());
+  private final JsonObject json;
 
-    private LootTable(String type, List<LootPool> pools) {
-        this.type = type;
-        this.pools = pools;
-    }
+  public LootTable(JsonObject json) { this.json = json; }
+  public static Builder func_216119_b() { return new Builder(); }
+  public JsonObject toJson() { return json; }
 
-    public static Builder func_216119_b() { return new Builder(); }
-
-    public List<ItemStack> func_216113_a(LootContext context) {
-        List<ItemStack> loot = new ArrayList<>();
-        pools.forEach(pool -> pool.generate(context, loot));
-        return loot;
-    }
-
-    public JsonObject toJson() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", type);
-        JsonArray array = new JsonArray();
-        pools.forEach(pool -> array.add(pool.toJson()));
-        json.add("pools", array);
-        return json;
-    }
-
-    public static LootTable fromJson(JsonObject json) {
-        List<LootPool> pools = new ArrayList<>();
-        if (json.has("pools")) {
-            for (JsonElement pool : json.getAsJsonArray("pools")) {
-                pools.add(LootPool.fromJson(pool.getAsJsonObject()));
-            }
+  public List<ItemStack> func_216113_a(LootContext context) {
+    List<ItemStack> loot = new ArrayList<>();
+    Random random = context.getRandom();
+    for (JsonElement pool : array(json, "pools")) {
+      JsonArray entries = array(pool.getAsJsonObject(), "entries");
+      int totalWeight = 0;
+      for (JsonElement entry : entries) {
+        totalWeight += weight(entry);
+      }
+      for (int roll = RandomValueRange.roll(pool.getAsJsonObject().get("rolls"), random); roll > 0 && totalWeight > 0; roll--) {
+        int pick = random.nextInt(totalWeight);
+        for (JsonElement entry : entries) {
+          pick -= weight(entry);
+          if (pick < 0) {
+            loot.add(create(entry.getAsJsonObject(), random));
+            break;
+          }
         }
-        return new LootTable(json.has("type") ? json.get("type").getAsString() : LootParameterSets.GENERIC.getName(), pools);
+      }
+    }
+    return loot;
+  }
+
+  private static JsonArray array(JsonObject json, String key) { return json.has(key) ? json.getAsJsonArray(key) : new JsonArray(); }
+
+  private static int weight(JsonElement entry) {
+    return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1;
+  }
+
+  private static ItemStack create(JsonObject entry, Random random) {
+    ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
+    for (JsonElement function : array(entry, "functions")) {
+      if (!function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count")) {
+        throw new IllegalArgumentException("Unknown loot function " + function);
+      }
+      stack.func_190920_e(RandomValueRange.roll(function.getAsJsonObject().get("count"), random));
+    }
+    return stack;
+  }
+
+  public static class Builder {
+    private final JsonArray pools = new JsonArray();
+    private LootParameterSet parameterSet = LootParameterSets.GENERIC;
+
+    public Builder func_216040_a(LootPool.Builder pool) {
+      pools.add(pool.json);
+      return this;
     }
 
-    public static class Builder {
-        private final List<LootPool> pools = new ArrayList<>();
-        private LootParameterSet parameterSet = LootParameterSets.GENERIC;
-
-        public Builder func_216040_a(LootPool.Builder pool) {
-            pools.add(pool.build());
-            return this;
-        }
-
-        public Builder setParameterSet(LootParameterSet parameterSet) {
-            this.parameterSet = parameterSet;
-            return this;
-        }
-
-        public LootTable build() { return new LootTable(parameterSet.getName(), pools); }
+    public Builder setParameterSet(LootParameterSet parameterSet) {
+      this.parameterSet = parameterSet;
+      return this;
     }
+
+    public LootTable build() {
+      JsonObject json = new JsonObject();
+      json.addProperty("type", parameterSet.getName());
+      json.add("pools", pools);
+      return new LootTable(json);
+    }
+  }
 }

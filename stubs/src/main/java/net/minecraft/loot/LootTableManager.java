@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the loot tables, read from data/<namespace>/loot_tables/ on the classpath.
+// Stand-in for Minecraft's LootTableManager: tables read from data/*/loot_tables/ on the classpath.
 package net.minecraft.loot;
 
 import java.io.*;
@@ -10,20 +10,20 @@ import com.google.gson.*;
 import net.minecraft.util.*;
 
 public class LootTableManager {
-    private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
+  private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
 
-    public LootTable func_186521_a(ResourceLocation id) { return tables.computeIfAbsent(id, LootTableManager::load); }
+  public LootTable func_186521_a(ResourceLocation id) { return tables.computeIfAbsent(id, LootTableManager::load); }
 
-    private static LootTable load(ResourceLocation id) {
-        InputStream in = LootTableManager.class.getClassLoader()
-                .getResourceAsStream("data/" + id.func_110624_b() + "/loot_tables/" + id.func_110623_a() + ".json");
-        if (in == null) {
-            return LootTable.EMPTY;
-        }
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return LootTable.fromJson(JsonParser.parseReader(reader).getAsJsonObject());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+  private static LootTable load(ResourceLocation id) {
+    InputStream in = LootTableManager.class.getClassLoader()
+        .getResourceAsStream("data/" + id.func_110624_b() + "/loot_tables/" + id.func_110623_a() + ".json");
+    if (in == null) {
+      return LootTable.EMPTY;
     }
+    try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+      return new LootTable(JsonParser.parseReader(reader).getAsJsonObject());
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
 }

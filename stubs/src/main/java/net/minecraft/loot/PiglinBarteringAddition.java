@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the bartering loot tables of a data run.
+// Stand-in for Minecraft's PiglinBarteringAddition.
 package net.minecraft.loot;
 
 import java.util.function.*;

@@ -1,64 +1,44 @@
-// Stand-in for Minecraft: a compound NBT tag (type 10), named tags.
+// Stand-in for Minecraft's CompoundNBT: booleans, ints and strings are kept as Java values of types 1, 3 and 8.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundNBT implements INBT {
-    private final Map<String, INBT> tags = new HashMap<>();
+  private final Map<String, Object> tags = new HashMap<>();
 
-    @Override
-    public byte getId() { return 10; }
+  public byte getId() { return 10; }
 
-    @Override
-    public CompoundNBT copy() {
-        CompoundNBT copy = new CompoundNBT();
-        tags.forEach((key, value) -> copy.tags.put(key, value.copy()));
-        return copy;
+  public CompoundNBT copy() {
+    CompoundNBT copy = new CompoundNBT();
+    tags.forEach((key, value) -> copy.tags.put(key, value instanceof INBT ? ((INBT) value).copy() : value));
+    return copy;
+  }
+
+  public INBT func_218657_a(String key, INBT value) {
+    Object old = tags.put(key, value);
+    return old instanceof INBT ? (INBT) old : null;
+  }
+
+  public void func_74757_a(String key, boolean value) { tags.put(key, value); }
+  public boolean func_74767_n(String key) { return Boolean.TRUE.equals(tags.get(key)); }
+  public void putInt(String key, int value) { tags.put(key, value); }
+  public int getInt(String key) { return tags.get(key) instanceof Integer ? (Integer) tags.get(key) : 0; }
+  public void putString(String key, String value) { tags.put(key, value); }
+  public String getString(String key) { return tags.get(key) instanceof String ? (String) tags.get(key) : ""; }
+
+  public boolean func_150297_b(String key, int type) {
+    Object tag = tags.get(key);
+    return type == (tag instanceof INBT ? ((INBT) tag).getId() : tag instanceof Boolean ? 1 : tag instanceof Integer ? 3 : 8);
+  }
+
+  public ListNBT func_150295_c(String key, int type) {
+    Object tag = tags.get(key);
+    if (tag instanceof ListNBT && (((ListNBT) tag).isEmpty() || ((ListNBT) tag).getTagType() == type)) {
+      return (ListNBT) tag;
     }
+    return new ListNBT();
+  }
 
-    public INBT func_218657_a(String key, INBT value) { return tags.put(key, value); }
-
-    public INBT get(String key) { return tags.get(key); }
-
-    public void func_74757_a(String key, boolean value) { tags.put(key, new ByteNBT((byte) (value ? 1 : 0))); }
-
-    public boolean func_74767_n(String key) {
-        INBT tag = tags.get(key);
-        return tag instanceof ByteNBT && ((ByteNBT) tag).value != 0;
-    }
-
-    public void putInt(String key, int value) { tags.put(key, new IntNBT(value)); }
-
-    public int getInt(String key) {
-        INBT tag = tags.get(key);
-        return tag instanceof IntNBT ? ((IntNBT) tag).value : 0;
-    }
-
-    public void putString(String key, String value) { tags.put(key, new StringNBT(value)); }
-
-    public String getString(String key) {
-        INBT tag = tags.get(key);
-        return tag instanceof StringNBT ? ((StringNBT) tag).value : "";
-    }
-
-    public boolean func_150297_b(String key, int type) {
-        INBT tag = tags.get(key);
-        return tag != null && tag.getId() == type;
-    }
-
-    public ListNBT func_150295_c(String key, int type) {
-        INBT tag = tags.get(key);
-        if (tag instanceof ListNBT && (((ListNBT) tag).isEmpty() || ((ListNBT) tag).getTagType() == type)) {
-            return (ListNBT) tag;
-        }
-        return new ListNBT();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CompoundNBT && ((CompoundNBT) other).tags.equals(tags);
-    }
-
-    @Override
-    public int hashCode() { return tags.hashCode(); }
+  public boolean equals(Object other) { return other instanceof CompoundNBT && ((CompoundNBT) other).tags.equals(tags); }
+  public int hashCode() { return tags.hashCode(); }
 }

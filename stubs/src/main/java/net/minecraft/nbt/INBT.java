@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: an NBT tag.
+// Stand-in for Minecraft's INBT.
 package net.minecraft.nbt;
 
 public interface INBT {
-    byte getId();
-
-    INBT copy();
+  byte getId();
+  INBT copy();
 }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft: NBT helpers; a UUID is stored as four ints.
+// Stand-in for Minecraft's NBTUtil.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class NBTUtil {
-    public static IntArrayNBT func_240626_a_(UUID id) {
-        long most = id.getMostSignificantBits();
-        long least = id.getLeastSignificantBits();
-        return new IntArrayNBT(new int[] {(int) (most >> 32), (int) most, (int) (least >> 32), (int) least});
-    }
+  public static IntArrayNBT func_240626_a_(UUID id) {
+    long most = id.getMostSignificantBits();
+    long least = id.getLeastSignificantBits();
+    return new IntArrayNBT(new int[] {(int) (most >> 32), (int) most, (int) (least >> 32), (int) least});
+  }
 
-    public static UUID func_186860_b(INBT tag) {
-        if (!(tag instanceof IntArrayNBT) || ((IntArrayNBT) tag).value.length != 4) {
-            throw new IllegalArgumentException("Could not read a UUID from " + tag);
-        }
-        int[] ints = ((IntArrayNBT) tag).value;
-        return new UUID((long) ints[0] << 32 | ints[1] & 0xFFFFFFFFL, (long) ints[2] << 32 | ints[3] & 0xFFFFFFFFL);
-    }
+  public static UUID func_186860_b(INBT tag) {
+    int[] ints = ((IntArrayNBT) tag).value;
+    return new UUID((long) ints[0] << 32 | ints[1] & 0xFFFFFFFFL, (long) ints[2] << 32 | ints[3] & 0xFFFFFFFFL);
+  }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the navigator of flying mobs.
+// Stand-in for Minecraft's FlyingPathNavigator.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.*;
 
 public class FlyingPathNavigator extends PathNavigator {
-    public FlyingPathNavigator(MobEntity entity) { super(entity); }
+  public FlyingPathNavigator(MobEntity entity) { super(entity); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the navigator of walking mobs.
+// Stand-in for Minecraft's GroundPathNavigator.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.*;
 
 public class GroundPathNavigator extends PathNavigator {
-    public GroundPathNavigator(MobEntity entity) { super(entity); }
+  public GroundPathNavigator(MobEntity entity) { super(entity); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: a status effect.
+// Stand-in for Minecraft's Effect.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.*;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-    protected Effect(EffectType type, int liquidColor) { }
+  protected Effect(EffectType type, int liquidColor) {}
 }

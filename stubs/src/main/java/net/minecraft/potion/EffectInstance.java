@@ -1,20 +1,18 @@
-// Stand-in for Minecraft: an effect on an entity, with its duration and amplifier.
+// Stand-in for Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {
-    private final Effect potion;
-    private final int duration;
-    private final int amplifier;
+  private final Effect potion;
+  private final int duration;
+  private final int amplifier;
 
-    public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
-        this.potion = potion;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
+  public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+    this.potion = potion;
+    this.duration = duration;
+    this.amplifier = amplifier;
+  }
 
-    public Effect getPotion() { return potion; }
-
-    public int getDuration() { return duration; }
-
-    public int getAmplifier() { return amplifier; }
+  public Effect getPotion() { return potion; }
+  public int getDuration() { return duration; }
+  public int getAmplifier() { return amplifier; }
 }

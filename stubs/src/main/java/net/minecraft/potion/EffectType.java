@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: whether an effect helps or harms.
+// Stand-in for Minecraft's EffectType.
 package net.minecraft.potion;
 
 public enum EffectType {
-    BENEFICIAL, HARMFUL, NEUTRAL
+  BENEFICIAL, HARMFUL, NEUTRAL
 }

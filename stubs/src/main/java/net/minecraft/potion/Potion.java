@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: a potion kind.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
 
 public class Potion {
-    private final String name;
+  private final String name;
 
-    public Potion(String name) { this.name = name; }
-
-    public String getName() { return name; }
+  public Potion(String name) { this.name = name; }
+  public String getName() { return name; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the potions the mod and the stand-in's witch throw.
+// Stand-in for Minecraft's Potions.
 package net.minecraft.potion;
 
 public class Potions {
-    public static final Potion field_185250_v = new Potion("minecraft:healing");
-    public static final Potion field_185220_C = new Potion("minecraft:regeneration");
-    public static final Potion HARMING = new Potion("minecraft:harming");
+  public static final Potion field_185250_v = new Potion("minecraft:healing");
+  public static final Potion field_185220_C = new Potion("minecraft:regeneration");
+  public static final Potion HARMING = new Potion("minecraft:harming");
 }

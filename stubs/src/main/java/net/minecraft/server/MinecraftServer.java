@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the integrated server, which holds the loot tables.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.loot.*;
 
 public class MinecraftServer {
-    private final LootTableManager lootTableManager = new LootTableManager();
+  private final LootTableManager lootTableManager = new LootTableManager();
 
-    public LootTableManager func_200249_aQ() { return lootTableManager; }
+  public LootTableManager func_200249_aQ() { return lootTableManager; }
 }

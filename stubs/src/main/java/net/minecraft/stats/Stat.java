@@ -1,11 +1,9 @@
-// Stand-in for Minecraft: a statistic, named "type/id".
+// Stand-in for Minecraft's Stat.
 package net.minecraft.stats;
 
 public class Stat<T> {
-    private final String name;
+  private final String name;
 
-    Stat(String name) { this.name = name; }
-
-    @Override
-    public String toString() { return name; }
+  Stat(String name) { this.name = name; }
+  public String toString() { return name; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft: a kind of statistic kept per registry entry.
+// Stand-in for Minecraft's StatType.
 package net.minecraft.stats;
 
 import net.minecraftforge.registries.*;
 
 public class StatType<T extends ForgeRegistryEntry<?>> {
-    private final String name;
+  private final String name;
 
-    public StatType(String name) { this.name = name; }
-
-    public Stat<T> func_199076_b(T value) { return new Stat<>(name + "/" + value.getRegistryName()); }
+  public StatType(String name) { this.name = name; }
+  public Stat<T> func_199076_b(T value) { return new Stat<>(name + "/" + value.getRegistryName()); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the statistics the mod counts.
+// Stand-in for Minecraft's Stats.
 package net.minecraft.stats;
 
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class Stats {
-    public static final StatType<Item> field_75929_E = new StatType<>("minecraft:used");
-    public static final ResourceLocation field_219742_az = new ResourceLocation("raid_win");
+  public static final StatType<Item> field_75929_E = new StatType<>("minecraft:used");
+  public static final ResourceLocation field_219742_az = new ResourceLocation("raid_win");
 }

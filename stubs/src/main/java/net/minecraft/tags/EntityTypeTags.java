@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entity type tags.
+// Stand-in for Minecraft's EntityTypeTags.
 package net.minecraft.tags;
 
 import com.google.common.collect.*;
@@ -6,6 +6,6 @@ import com.google.common.collect.*;
 import net.minecraft.entity.*;
 
 public class EntityTypeTags {
-    public static final ITag<EntityType<?>> field_219765_b = ImmutableSet.<EntityType<?>>of(EntityType.PILLAGER,
-            EntityType.VINDICATOR, EntityType.WITCH, EntityType.field_220352_aU)::contains;
+  public static final ITag<EntityType<?>> field_219765_b = ImmutableSet.<EntityType<?>>of(EntityType.PILLAGER,
+      EntityType.VINDICATOR, EntityType.WITCH, EntityType.field_220352_aU)::contains;
 }

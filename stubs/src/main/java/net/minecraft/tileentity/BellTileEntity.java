@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a bell; ringing it makes the nearby raiders glow.
+// Stand-in for Minecraft's BellTileEntity.
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.*;
@@ -6,18 +6,18 @@ import net.minecraft.tags.*;
 import net.minecraft.util.math.*;
 
 public class BellTileEntity extends TileEntity {
-    public BellTileEntity() { super(TileEntityType.BELL); }
+  public BellTileEntity() { super(TileEntityType.BELL); }
 
-    public void ring() {
-        for (LivingEntity entity : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(func_174877_v()).func_72314_b(48, 48, 48))) {
-            if (isNearbyRaider(entity)) {
-                entity.glowing = true;
-            }
-        }
+  public void ring() {
+    for (LivingEntity entity : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(func_174877_v()).func_72314_b(48, 48, 48))) {
+      if (isNearbyRaider(entity)) {
+        entity.glowing = true;
+      }
     }
+  }
 
-    private boolean isNearbyRaider(LivingEntity entity) {
-        return entity.func_70089_S() && func_174877_v().func_218137_a(entity.func_213303_ch(), 48.0)
-                && EntityTypeTags.field_219765_b.func_230235_a_(entity.func_200600_R());
-    }
+  private boolean isNearbyRaider(LivingEntity entity) {
+    return entity.func_70089_S() && func_174877_v().func_218137_a(entity.func_213303_ch(), 48.0)
+        && EntityTypeTags.field_219765_b.func_230235_a_(entity.func_200600_R());
+  }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the kinds of block entity.
+// Stand-in for Minecraft's TileEntityType.
 package net.minecraft.tileentity;
 
 public class TileEntityType<T extends TileEntity> {
-    public static final TileEntityType<BellTileEntity> BELL = new TileEntityType<>();
+  public static final TileEntityType<BellTileEntity> BELL = new TileEntityType<>();
 }

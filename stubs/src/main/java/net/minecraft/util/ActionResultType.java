@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the outcome of an interaction.
+// Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType {
-    SUCCESS, CONSUME, PASS
+  SUCCESS, CONSUME, PASS
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: anything that stands for an item.
+// Stand-in for Minecraft's IItemProvider.
 package net.minecraft.util;
 
 import net.minecraft.item.*;
 
 public interface IItemProvider {
-    Item func_199767_j();
+  Item func_199767_j();
 }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft: an int a container tracks.
+// Stand-in for Minecraft's IntReferenceHolder.
 package net.minecraft.util;
 
 public abstract class IntReferenceHolder {
-    public abstract int func_221495_b();
+  public abstract int func_221495_b();
+  public abstract void func_221494_a(int value);
 
-    public abstract void func_221494_a(int value);
+  public static IntReferenceHolder func_221492_a() {
+    return new IntReferenceHolder() {
+      private int value;
 
-    public static IntReferenceHolder func_221492_a() {
-        return new IntReferenceHolder() {
-            private int value;
+      public int func_221495_b() { return value; }
 
-            @Override
-            public int func_221495_b() { return value; }
-
-            @Override
-            public void func_221494_a(int value) { this.value = value; }
-        };
-    }
+      public void func_221494_a(int value) { this.value = value; }
+    };
+  }
 }

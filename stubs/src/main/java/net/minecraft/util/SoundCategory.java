@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: sound volume categories.
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft.util;
 
 public enum SoundCategory {
-    BLOCKS, HOSTILE, NEUTRAL, PLAYERS
+  BLOCKS, HOSTILE, NEUTRAL, PLAYERS
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft: a registered sound id.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
+  private final ResourceLocation name;
 
-    public SoundEvent(ResourceLocation name) { this.name = name; }
-
-    public ResourceLocation getName() { return name; }
+  public SoundEvent(ResourceLocation name) { this.name = name; }
+  public ResourceLocation getName() { return name; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the game's own sounds that the mod plays.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final SoundEvent field_187924_gx = new SoundEvent(new ResourceLocation("entity.witch.throw"));
-    public static final SoundEvent field_232842_og_ = new SoundEvent(new ResourceLocation("block.smithing_table.use"));
+  public static final SoundEvent field_187924_gx = new SoundEvent(new ResourceLocation("entity.witch.throw"));
+  public static final SoundEvent field_232842_og_ = new SoundEvent(new ResourceLocation("block.smithing_table.use"));
 }

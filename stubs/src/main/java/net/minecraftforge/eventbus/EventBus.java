@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus calling each @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,31 +7,29 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-    private final List<Object[]> listeners = new ArrayList<>();
+  private final List<Object[]> listeners = new ArrayList<>();
 
-    @Override
-    public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-                listeners.add(new Object[] {isClass ? null : target, method});
-            }
-        }
+  public void register(Object target) {
+    boolean isClass = target instanceof Class;
+    for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+      if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+        listeners.add(new Object[] {isClass ? null : target, method});
+      }
     }
+  }
 
-    @Override
-    public void post(Event event) {
-        for (Object[] listener : new ArrayList<>(listeners)) {
-            Method method = (Method) listener[1];
-            if (method.getParameterTypes()[0].isInstance(event)) {
-                try {
-                    method.invoke(listener[0], event);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+  public void post(Event event) {
+    for (Object[] listener : new ArrayList<>(listeners)) {
+      Method method = (Method) listener[1];
+      if (method.getParameterTypes()[0].isInstance(event)) {
+        try {
+          method.invoke(listener[0], event);
+        } catch (InvocationTargetException e) {
+          throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
         }
+      }
     }
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a reference to a registry entry, filled when it is registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -7,16 +7,13 @@ import java.util.function.*;
 import net.minecraft.util.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    private T value;
+  private final ResourceLocation id;
+  private T value;
 
-    public RegistryObject(ResourceLocation id) { this.id = id; }
+  public RegistryObject(ResourceLocation id) { this.id = id; }
+  public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+  public ResourceLocation getId() { return id; }
 
-    @Override
-    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-
-    public ResourceLocation getId() { return id; }
-
-    @SuppressWarnings("unchecked")
-    public void updateReference(Object value) { this.value = (T) value; }
+  @SuppressWarnings("unchecked")
+  public void updateReference(Object value) { this.value = (T) value; }
 }

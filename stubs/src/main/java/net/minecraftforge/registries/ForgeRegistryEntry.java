@@ -1,16 +1,16 @@
-// Stand-in for Forge: something a registry holds under its registry name.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> {
-    private ResourceLocation registryName;
+  private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
-    public final V setRegistryName(ResourceLocation name) {
-        registryName = name;
-        return (V) this;
-    }
+  @SuppressWarnings("unchecked")
+  public final V setRegistryName(ResourceLocation name) {
+    registryName = name;
+    return (V) this;
+  }
 
-    public ResourceLocation getRegistryName() { return registryName; }
+  public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of ids to entries.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,26 +6,19 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-    private final String name;
-    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+  private final String name;
+  private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    public IForgeRegistry(String name) { this.name = name; }
+  public IForgeRegistry(String name) { this.name = name; }
+  public String getName() { return name; }
 
-    public String getName() { return name; }
+  public V register(String id, V value) {
+    value.setRegistryName(new ResourceLocation(id));
+    register(value);
+    return value;
+  }
 
-    public V register(String id, V value) {
-        value.setRegistryName(new ResourceLocation(id));
-        register(value);
-        return value;
-    }
-
-    public void register(V value) {
-        if (entries.putIfAbsent(value.getRegistryName(), value) != null) {
-            throw new IllegalStateException("Duplicate " + name + " " + value.getRegistryName());
-        }
-    }
-
-    public V getValue(ResourceLocation id) { return entries.get(id); }
-
-    public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
+  public void register(V value) { entries.put(value.getRegistryName(), value); }
+  public V getValue(ResourceLocation id) { return entries.get(id); }
+  public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the render transform stack; the stand-in's renderer records screen coordinates as given.
+// Stand-in for Minecraft's MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the render state; the recording renderer has no colour state.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-    public static void color4f(float red, float green, float blue, float alpha) { }
+  public static void color4f(float red, float green, float blue, float alpha) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: what a block is made of.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151575_d = new Material();
+  public static final Material field_151575_d = new Material();
 }

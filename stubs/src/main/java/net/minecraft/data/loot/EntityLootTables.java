@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the entity loot tables of a data run; every known entity type needs one.
+// Stand-in for Minecraft's EntityLootTables.
 package net.minecraft.data.loot;
 
 import java.util.*;
@@ -9,24 +9,19 @@ import net.minecraft.loot.*;
 import net.minecraft.util.*;
 
 public abstract class EntityLootTables implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>> {
-    private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
+  private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
+  protected abstract void addTables();
+  protected abstract Iterable<EntityType<?>> getKnownEntities();
 
-    protected abstract void addTables();
+  protected void func_218582_a(EntityType<?> type, LootTable.Builder table) { tables.put(type.getLootTable(), table); }
 
-    protected abstract Iterable<EntityType<?>> getKnownEntities();
-
-    protected void func_218582_a(EntityType<?> type, LootTable.Builder table) {
-        tables.put(type.getLootTable(), table);
+  public void accept(BiConsumer<ResourceLocation, LootTable.Builder> consumer) {
+    addTables();
+    for (EntityType<?> type : getKnownEntities()) {
+      if (!tables.containsKey(type.getLootTable())) {
+        throw new IllegalStateException("Missing loot table " + type.getLootTable() + " for " + type.getRegistryName());
+      }
     }
-
-    @Override
-    public void accept(BiConsumer<ResourceLocation, LootTable.Builder> consumer) {
-        addTables();
-        for (EntityType<?> type : getKnownEntities()) {
-            if (!tables.containsKey(type.getLootTable())) {
-                throw new IllegalStateException("Missing loot table " + type.getLootTable() + " for " + type.getRegistryName());
-            }
-        }
-        tables.forEach(consumer);
-    }
+    tables.forEach(consumer);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the fishing loot tables of a data run.
+// Stand-in for Minecraft's FishingLootTables.
 package net.minecraft.data.loot;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a raider; it targets players, and its killer in a raid becomes a hero.
+// Stand-in for Minecraft's AbstractRaiderEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
@@ -10,20 +10,18 @@ import net.minecraft.world.raid.*;
 import net.minecraft.world.server.*;
 
 public class AbstractRaiderEntity extends PatrollerEntity {
-    public AbstractRaiderEntity(EntityType<? extends AbstractRaiderEntity> type, World world) { super(type, world); }
+  public AbstractRaiderEntity(EntityType<? extends AbstractRaiderEntity> type, World world) { super(type, world); }
 
-    @Override
-    protected void registerGoals() {
-        field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
-    }
+  protected void registerGoals() {
+    field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
+  }
 
-    @Override
-    public void onDeath(DamageSource source) {
-        Entity killer = source.func_76346_g();
-        Raid raid = ((ServerWorld) field_70170_p).func_217475_c_(func_233580_cy_());
-        if (raid != null && killer instanceof PlayerEntity) {
-            raid.addHero(killer);
-        }
-        super.onDeath(source);
+  public void onDeath(DamageSource source) {
+    Entity killer = source.func_76346_g();
+    Raid raid = ((ServerWorld) field_70170_p).func_217475_c_(func_233580_cy_());
+    if (raid != null && killer instanceof PlayerEntity) {
+      raid.addHero(killer);
     }
+    super.onDeath(source);
+  }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a mob that can patrol.
+// Stand-in for Minecraft's PatrollerEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class PatrollerEntity extends CreatureEntity {
-    protected PatrollerEntity(EntityType<? extends PatrollerEntity> type, World world) { super(type, world); }
+  protected PatrollerEntity(EntityType<? extends PatrollerEntity> type, World world) { super(type, world); }
 }

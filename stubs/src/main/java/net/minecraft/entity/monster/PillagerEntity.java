@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pillager; the stand-in keeps none of the items it is offered.
+// Stand-in for Minecraft's PillagerEntity: keeps none of the items it is offered.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
@@ -6,8 +6,6 @@ import net.minecraft.entity.item.*;
 import net.minecraft.world.*;
 
 public class PillagerEntity extends AbstractRaiderEntity {
-    public PillagerEntity(EntityType<? extends PillagerEntity> type, World world) { super(type, world); }
-
-    @Override
-    protected void updateEquipmentIfNeeded(ItemEntity itemEntity) { }
+  public PillagerEntity(EntityType<? extends PillagerEntity> type, World world) { super(type, world); }
+  protected void updateEquipmentIfNeeded(ItemEntity itemEntity) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a witch; its own ranged attack throws a splash potion of harming.
+// Stand-in for Minecraft's WitchEntity: its own ranged attack throws harming.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
@@ -9,19 +9,17 @@ import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 
 public class WitchEntity extends AbstractRaiderEntity {
-    private boolean drinkingPotion;
+  private boolean drinkingPotion;
 
-    public WitchEntity(EntityType<? extends WitchEntity> type, World world) { super(type, world); }
+  public WitchEntity(EntityType<? extends WitchEntity> type, World world) { super(type, world); }
+  public boolean func_184730_o() { return drinkingPotion; }
+  public void setDrinkingPotion(boolean drinkingPotion) { this.drinkingPotion = drinkingPotion; }
 
-    public boolean func_184730_o() { return drinkingPotion; }
-
-    public void setDrinkingPotion(boolean drinkingPotion) { this.drinkingPotion = drinkingPotion; }
-
-    public void attackEntityWithRangedAttack(LivingEntity target, float distanceFactor) {
-        PotionEntity potion = new PotionEntity(field_70170_p, this);
-        potion.func_213884_b(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), Potions.HARMING));
-        Vector3d direction = target.func_213303_ch().subtract(func_213303_ch());
-        potion.func_70186_c(direction.field_72450_a, direction.y, direction.field_72449_c, 0.75F, 8.0F);
-        field_70170_p.func_217376_c(potion);
-    }
+  public void attackEntityWithRangedAttack(LivingEntity target, float distanceFactor) {
+    PotionEntity potion = new PotionEntity(field_70170_p, this);
+    potion.func_213884_b(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), Potions.HARMING));
+    Vector3d direction = target.func_213303_ch().subtract(func_213303_ch());
+    potion.func_70186_c(direction.field_72450_a, direction.y, direction.field_72449_c, 0.75F, 8.0F);
+    field_70170_p.func_217376_c(potion);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an iron golem; its own goal targets raiders.
+// Stand-in for Minecraft's IronGolemEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;
@@ -7,10 +7,9 @@ import net.minecraft.entity.monster.*;
 import net.minecraft.world.*;
 
 public class IronGolemEntity extends CreatureEntity {
-    public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) { super(type, world); }
+  public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) { super(type, world); }
 
-    @Override
-    protected void registerGoals() {
-        field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, AbstractRaiderEntity.class, false));
-    }
+  protected void registerGoals() {
+    field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, AbstractRaiderEntity.class, false));
+  }
 }

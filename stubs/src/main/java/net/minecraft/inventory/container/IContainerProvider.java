@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: makes a container for a player.
+// Stand-in for Minecraft's IContainerProvider.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
 
 public interface IContainerProvider {
-    Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player);
+  Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: makes a container, with the title of its screen.
+// Stand-in for Minecraft's INamedContainerProvider.
 package net.minecraft.inventory.container;
 
 import net.minecraft.util.text.*;
 
 public interface INamedContainerProvider extends IContainerProvider {
-    ITextComponent getDisplayName();
+  ITextComponent getDisplayName();
 }

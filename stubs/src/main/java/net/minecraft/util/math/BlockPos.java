@@ -1,42 +1,35 @@
-// Stand-in for Minecraft: an integer block position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.*;
 
 public class BlockPos {
-    private final int x;
-    private final int y;
-    private final int z;
+  private final int x;
+  private final int y;
+  private final int z;
 
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+  public BlockPos(int x, int y, int z) {
+    this.x = x;
+    this.y = y;
+    this.z = z;
+  }
 
-    public BlockPos(double x, double y, double z) {
-        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
+  public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+  public int getX() { return x; }
+  public int getY() { return y; }
+  public int getZ() { return z; }
 
-    public int getX() { return x; }
+  public double distanceSq(BlockPos other) {
+    return new Vector3d(x, y, z).distanceSq(new Vector3d(other.x, other.y, other.z));
+  }
 
-    public int getY() { return y; }
+  public boolean func_218137_a(Vector3d position, double distance) {
+    return new Vector3d(x + 0.5, y + 0.5, z + 0.5).distanceSq(position) < distance * distance;
+  }
 
-    public int getZ() { return z; }
+  public boolean equals(Object other) {
+    return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+  }
 
-    public double distanceSq(BlockPos other) {
-        return new Vector3d(x, y, z).distanceSq(new Vector3d(other.x, other.y, other.z));
-    }
-
-    public boolean func_218137_a(Vector3d position, double distance) {
-        return new Vector3d(x + 0.5, y + 0.5, z + 0.5).distanceSq(position) < distance * distance;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
-    }
-
-    @Override
-    public int hashCode() { return (x * 31 + y) * 31 + z; }
+  public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

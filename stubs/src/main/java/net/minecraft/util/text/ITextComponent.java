@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: a piece of text shown to players.
+// Stand-in for Minecraft's ITextComponent.
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-    String getString();
+  String getString();
 }

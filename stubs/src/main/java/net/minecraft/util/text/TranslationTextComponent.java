@@ -1,17 +1,15 @@
-// Stand-in for Minecraft: text looked up by translation key, with arguments.
+// Stand-in for Minecraft's TranslationTextComponent.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
-    private final String key;
-    private final Object[] args;
+  private final String key;
+  private final Object[] args;
 
-    public TranslationTextComponent(String key, Object... args) {
-        this.key = key;
-        this.args = args;
-    }
+  public TranslationTextComponent(String key, Object... args) {
+    this.key = key;
+    this.args = args;
+  }
 
-    public String getKey() { return key; }
-
-    @Override
-    public String getString() { return String.format(LanguageMap.translate(key), args); }
+  public String getKey() { return key; }
+  public String getString() { return String.format(LanguageMap.translate(key), args); }
 }

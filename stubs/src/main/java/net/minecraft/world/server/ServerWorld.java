@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server's world, with its raids and server.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -10,20 +10,16 @@ import net.minecraft.world.*;
 import net.minecraft.world.raid.*;
 
 public class ServerWorld extends World {
-    private final MinecraftServer server = new MinecraftServer();
-    private final RaidManager raids = new RaidManager(this);
+  private final MinecraftServer server = new MinecraftServer();
+  private final RaidManager raids = new RaidManager(this);
 
-    public Raid func_217475_c_(BlockPos pos) { return raids.findRaid(pos, 9216); }
+  public Raid func_217475_c_(BlockPos pos) { return raids.findRaid(pos, 9216); }
+  public RaidManager func_217452_C() { return raids; }
+  public Entity func_217461_a(UUID id) { return getEntityByUuid(id); }
+  public MinecraftServer func_73046_m() { return server; }
 
-    public RaidManager func_217452_C() { return raids; }
-
-    public Entity func_217461_a(UUID id) { return getEntityByUuid(id); }
-
-    public MinecraftServer func_73046_m() { return server; }
-
-    @Override
-    public void tick() {
-        super.tick();
-        raids.tick();
-    }
+  public void tick() {
+    super.tick();
+    raids.tick();
+  }
 }

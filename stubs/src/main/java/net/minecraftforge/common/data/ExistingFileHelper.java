@@ -1,4 +1,4 @@
-// Stand-in for Forge: checks for existing resources in data runs; the stand-in's providers check none.
+// Stand-in for Forge's ExistingFileHelper.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {

@@ -1,8 +1,8 @@
-// Stand-in for Forge: the loot table provider mods extend.
+// Stand-in for Forge's ForgeLootTableProvider.
 package net.minecraftforge.common.data;
 
 import net.minecraft.data.*;
 
 public class ForgeLootTableProvider extends LootTableProvider {
-    public ForgeLootTableProvider(DataGenerator generator) { super(generator); }
+  public ForgeLootTableProvider(DataGenerator generator) { super(generator); }
 }

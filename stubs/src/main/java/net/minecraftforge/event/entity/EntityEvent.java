@@ -1,13 +1,12 @@
-// Stand-in for Forge: an event about an entity.
+// Stand-in for Forge's EntityEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityEvent extends Event {
-    private final Entity entity;
+  private final Entity entity;
 
-    public EntityEvent(Entity entity) { this.entity = entity; }
-
-    public Entity getEntity() { return entity; }
+  public EntityEvent(Entity entity) { this.entity = entity; }
+  public Entity getEntity() { return entity; }
 }

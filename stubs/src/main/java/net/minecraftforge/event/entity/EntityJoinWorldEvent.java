@@ -1,16 +1,8 @@
-// Stand-in for Forge: fired when an entity is added to a world.
+// Stand-in for Forge's EntityJoinWorldEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.*;
-import net.minecraft.world.*;
 
 public class EntityJoinWorldEvent extends EntityEvent {
-    private final World world;
-
-    public EntityJoinWorldEvent(Entity entity, World world) {
-        super(entity);
-        this.world = world;
-    }
-
-    public World getWorld() { return world; }
+  public EntityJoinWorldEvent(Entity entity) { super(entity); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge: an event bus.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-    void register(Object target);
-
-    void post(Event event);
+  void register(Object target);
+  void post(Event event);
 }

@@ -1,17 +1,17 @@
-// Stand-in for Forge: reads private fields by their SRG names.
+// Stand-in for Forge's ObfuscationReflectionHelper.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 
 public class ObfuscationReflectionHelper {
-    @SuppressWarnings("unchecked")
-    public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String fieldName) {
-        try {
-            Field field = classToAccess.getDeclaredField(fieldName);
-            field.setAccessible(true);
-            return (T) field.get(instance);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to access " + fieldName + " on " + classToAccess.getName(), e);
-        }
+  @SuppressWarnings("unchecked")
+  public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String fieldName) {
+    try {
+      Field field = classToAccess.getDeclaredField(fieldName);
+      field.setAccessible(true);
+      return (T) field.get(instance);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Unable to access " + fieldName + " on " + classToAccess.getName(), e);
     }
+  }
 }

@@ -1,18 +1,18 @@
-// Stand-in for Minecraft: binds textures; one missing from assets/ on the classpath fails.
+// Stand-in for Minecraft's TextureManager: binding a texture missing from the classpath fails.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.client.*;
 import net.minecraft.util.*;
 
 public class TextureManager {
-    private final Minecraft minecraft;
+  private final Minecraft minecraft;
 
-    public TextureManager(Minecraft minecraft) { this.minecraft = minecraft; }
+  public TextureManager(Minecraft minecraft) { this.minecraft = minecraft; }
 
-    public void func_110577_a(ResourceLocation texture) {
-        if (TextureManager.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null) {
-            throw new IllegalStateException("Missing texture " + texture);
-        }
-        minecraft.drawn.add("bind " + texture);
+  public void func_110577_a(ResourceLocation texture) {
+    if (TextureManager.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null) {
+      throw new IllegalStateException("Missing texture " + texture);
     }
+    minecraft.drawn.add("bind " + texture);
+  }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft: an amount added to an attribute.
+// Stand-in for Minecraft's AttributeModifier.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifier {
-    private final String name;
-    private final double amount;
+  private final double amount;
 
-    public AttributeModifier(String name, double amount) {
-        this.name = name;
-        this.amount = amount;
-    }
-
-    public double func_111164_d() { return amount; }
-
-    @Override
-    public String toString() { return name + " " + amount; }
+  public AttributeModifier(double amount) { this.amount = amount; }
+  public double func_111164_d() { return amount; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft: where a mob looks.
+// Stand-in for Minecraft's LookController.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.*;
 
 public class LookController {
-    private Entity lookTarget;
+  private Entity lookTarget;
 
-    public void func_75651_a(Entity entity, float yawSpeed, float pitchSpeed) { lookTarget = entity; }
-
-    public Entity getLookTarget() { return lookTarget; }
+  public void func_75651_a(Entity entity, float yawSpeed, float pitchSpeed) { lookTarget = entity; }
+  public Entity getLookTarget() { return lookTarget; }
 }

@@ -1,45 +1,45 @@
-// Stand-in for Minecraft: starts, ticks and stops a mob's goals by priority and flags.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-    private final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
+  private final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
 
-    public void func_75776_a(int priority, Goal goal) { field_220892_d.add(new PrioritizedGoal(priority, goal)); }
+  public void func_75776_a(int priority, Goal goal) { field_220892_d.add(new PrioritizedGoal(priority, goal)); }
 
-    public void func_85156_a(Goal goal) {
-        field_220892_d.removeIf(prioritized -> {
-            if (prioritized.func_220772_j() != goal) {
-                return false;
-            }
-            prioritized.func_75251_c();
-            return true;
-        });
+  public void func_85156_a(Goal goal) {
+    field_220892_d.removeIf(prioritized -> {
+      if (prioritized.func_220772_j() != goal) {
+        return false;
+      }
+      prioritized.func_75251_c();
+      return true;
+    });
+  }
+
+  public void tick() {
+    for (PrioritizedGoal goal : field_220892_d) {
+      if (goal.isRunning() && !goal.func_75253_b()) {
+        goal.func_75251_c();
+      }
     }
-
-    public void tick() {
-        for (PrioritizedGoal goal : field_220892_d) {
-            if (goal.isRunning() && !goal.func_75253_b()) {
-                goal.func_75251_c();
-            }
-        }
-        for (PrioritizedGoal goal : field_220892_d) {
-            if (goal.isRunning() || field_220892_d.stream().anyMatch(other -> conflicts(other, goal)
-                    && other.func_220770_h() <= goal.func_220770_h()) || !goal.func_75250_a()) {
-                continue;
-            }
-            field_220892_d.stream().filter(other -> conflicts(other, goal)).forEach(Goal::func_75251_c);
-            goal.func_75249_e();
-        }
-        for (PrioritizedGoal goal : field_220892_d) {
-            if (goal.isRunning()) {
-                goal.func_75246_d();
-            }
-        }
+    for (PrioritizedGoal goal : field_220892_d) {
+      if (goal.isRunning() || field_220892_d.stream().anyMatch(other -> conflicts(other, goal)
+          && other.func_220770_h() <= goal.func_220770_h()) || !goal.func_75250_a()) {
+        continue;
+      }
+      field_220892_d.stream().filter(other -> conflicts(other, goal)).forEach(Goal::func_75251_c);
+      goal.func_75249_e();
     }
-
-    private static boolean conflicts(PrioritizedGoal running, PrioritizedGoal goal) {
-        return running.isRunning() && !Collections.disjoint(running.getMutexFlags(), goal.getMutexFlags());
+    for (PrioritizedGoal goal : field_220892_d) {
+      if (goal.isRunning()) {
+        goal.func_75246_d();
+      }
     }
+  }
+
+  private static boolean conflicts(PrioritizedGoal running, PrioritizedGoal goal) {
+    return running.isRunning() && !Collections.disjoint(running.getMutexFlags(), goal.getMutexFlags());
+  }
 }

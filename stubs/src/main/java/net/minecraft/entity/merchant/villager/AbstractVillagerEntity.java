@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a villager that trades with its customer.
+// Stand-in for Minecraft's AbstractVillagerEntity.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.*;
@@ -7,13 +7,9 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class AbstractVillagerEntity extends CreatureEntity {
-    private PlayerEntity field_213725_bA;
+  private PlayerEntity field_213725_bA;
 
-    public AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) {
-        super(type, world);
-    }
-
-    public void setCustomer(PlayerEntity customer) { field_213725_bA = customer; }
-
-    public void onTrade(MerchantOffer offer) { offer.increaseUses(); }
+  public AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) { super(type, world); }
+  public void setCustomer(PlayerEntity customer) { field_213725_bA = customer; }
+  public void onTrade(MerchantOffer offer) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a villager.
+// Stand-in for Minecraft's VillagerEntity.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class VillagerEntity extends AbstractVillagerEntity {
-    public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) { super(type, world); }
+  public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) { super(type, world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired on the mod bus on the client after common setup.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired on the mod bus by the data run so mods add their data providers.
+// Stand-in for Forge's GatherDataEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraft.data.*;
@@ -6,15 +6,14 @@ import net.minecraftforge.common.data.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class GatherDataEvent extends Event {
-    private final DataGenerator generator;
-    private final ExistingFileHelper existingFileHelper;
+  private final DataGenerator generator;
+  private final ExistingFileHelper existingFileHelper;
 
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) {
-        this.generator = generator;
-        this.existingFileHelper = existingFileHelper;
-    }
+  public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) {
+    this.generator = generator;
+    this.existingFileHelper = existingFileHelper;
+  }
 
-    public DataGenerator getGenerator() { return generator; }
-
-    public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
+  public DataGenerator getGenerator() { return generator; }
+  public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
 }
