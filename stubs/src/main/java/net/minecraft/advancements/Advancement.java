@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Advancement.
+// Stand-in for Minecraft's Advancement: its builder builds the game's JSON.
 package net.minecraft.advancements;
-
-import java.util.*;
 
 import com.google.gson.*;
 
@@ -22,26 +20,23 @@ public class Advancement {
   public Builder func_192075_a() { return builder; }
 
   public static class Builder {
-    private final Map<String, ICriterionInstance> criteria = new LinkedHashMap<>();
-    private ResourceLocation parentId;
-    private JsonObject display;
-    private AdvancementRewards.Builder rewards;
+    private final JsonObject json = new JsonObject();
+    private final JsonObject criteria = new JsonObject();
+    private final JsonArray requirements = new JsonArray();
 
     public static Builder func_200278_a() { return new Builder(); }
 
     public Builder func_203905_a(Advancement parent) {
-      parentId = parent.func_192067_g();
+      json.addProperty("parent", parent.func_192067_g().toString());
       return this;
     }
 
     public Builder func_215092_a(ItemStack icon, ITextComponent title, ITextComponent description, ResourceLocation background,
-                  FrameType frame, boolean showToast, boolean announceToChat, boolean hidden) {
-      display = new JsonObject();
-      JsonObject iconJson = new JsonObject();
-      iconJson.addProperty("item", icon.func_77973_b().getRegistryName().toString());
-      display.add("icon", iconJson);
-      display.add("title", translation(title));
-      display.add("description", translation(description));
+                                 FrameType frame, boolean showToast, boolean announceToChat, boolean hidden) {
+      JsonObject display = new JsonObject();
+      display.add("icon", new Gson().toJsonTree(java.util.Collections.singletonMap("item", icon.func_77973_b().getRegistryName().toString())));
+      display.add("title", new Gson().toJsonTree(java.util.Collections.singletonMap("translate", ((TranslationTextComponent) title).getKey())));
+      display.add("description", new Gson().toJsonTree(java.util.Collections.singletonMap("translate", ((TranslationTextComponent) description).getKey())));
       if (background != null) {
         display.addProperty("background", background.toString());
       }
@@ -49,52 +44,33 @@ public class Advancement {
       display.addProperty("show_toast", showToast);
       display.addProperty("announce_to_chat", announceToChat);
       display.addProperty("hidden", hidden);
+      json.add("display", display);
       return this;
     }
 
-    private static JsonObject translation(ITextComponent text) {
-      JsonObject json = new JsonObject();
-      json.addProperty("translate", ((TranslationTextComponent) text).getKey());
-      return json;
-    }
-
     public Builder func_200271_a(AdvancementRewards.Builder rewards) {
-      this.rewards = rewards;
+      json.add("rewards", rewards.toJson());
       return this;
     }
 
     public Builder func_200275_a(String key, ICriterionInstance criterion) {
-      criteria.put(key, criterion);
+      JsonObject criterionJson = new JsonObject();
+      criterionJson.addProperty("trigger", criterion.getId().toString());
+      criterionJson.add("conditions", criterion.serialize());
+      criteria.add(key, criterionJson);
+      JsonArray requirement = new JsonArray();
+      requirement.add(key);
+      requirements.add(requirement);
       return this;
     }
 
     public Advancement func_192056_a(ResourceLocation id) { return new Advancement(id, this); }
 
     public JsonObject func_200273_b() {
-      JsonObject json = new JsonObject();
-      if (parentId != null) {
-        json.addProperty("parent", parentId.toString());
-      }
-      if (display != null) {
-        json.add("display", display);
-      }
-      if (rewards != null) {
-        json.add("rewards", rewards.toJson());
-      }
-      JsonObject criteriaJson = new JsonObject();
-      JsonArray requirements = new JsonArray();
-      criteria.forEach((key, criterion) -> {
-        JsonObject criterionJson = new JsonObject();
-        criterionJson.addProperty("trigger", criterion.getId().toString());
-        criterionJson.add("conditions", criterion.serialize());
-        criteriaJson.add(key, criterionJson);
-        JsonArray requirement = new JsonArray();
-        requirement.add(key);
-        requirements.add(requirement);
-      });
-      json.add("criteria", criteriaJson);
-      json.add("requirements", requirements);
-      return json;
+      JsonObject serialized = json.deepCopy();
+      serialized.add("criteria", criteria);
+      serialized.add("requirements", requirements);
+      return serialized;
     }
   }
 }

@@ -27,7 +27,6 @@ public class MobEntity extends LivingEntity {
   public void func_70624_b(LivingEntity target) { attackTarget = target; }
   public LivingEntity getAttackTarget() { return attackTarget; }
   public void func_98053_h(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
-  public boolean canPickUpLoot() { return canPickUpLoot; }
   protected void func_70619_bc() {}
   public int func_184649_cE() { return 10; }
   public int func_70646_bf() { return 40; }

@@ -6,7 +6,7 @@ import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.monster.*;
 import net.minecraft.world.*;
 
-public class IronGolemEntity extends CreatureEntity {
+public class IronGolemEntity extends MobEntity {
   public IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) { super(type, world); }
 
   protected void registerGoals() {

@@ -28,9 +28,6 @@ public class Raid {
     this.field_221348_l = world;
     this.center = new BlockPos(nbt.getInt("CX"), nbt.getInt("CY"), nbt.getInt("CZ"));
     this.field_221352_p = nbt.getInt("BadOmenLevel");
-    this.field_221361_y = nbt.getInt("CelebrationTicks");
-    this.lost = nbt.func_74767_n("Lost");
-    this.stopped = nbt.func_74767_n("Stopped");
     for (INBT hero : nbt.func_150295_c("HeroesOfTheVillage", 11)) {
       field_221345_i.add(NBTUtil.func_186860_b(hero));
     }
@@ -41,9 +38,6 @@ public class Raid {
     nbt.putInt("CY", center.getY());
     nbt.putInt("CZ", center.getZ());
     nbt.putInt("BadOmenLevel", field_221352_p);
-    nbt.putInt("CelebrationTicks", field_221361_y);
-    nbt.func_74757_a("Lost", lost);
-    nbt.func_74757_a("Stopped", stopped);
     ListNBT heroes = new ListNBT();
     field_221345_i.forEach(hero -> heroes.add(NBTUtil.func_240626_a_(hero)));
     nbt.func_218657_a("HeroesOfTheVillage", heroes);

@@ -6,7 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
 
-public class AbstractVillagerEntity extends CreatureEntity {
+public class AbstractVillagerEntity extends MobEntity {
   private PlayerEntity field_213725_bA;
 
   public AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) { super(type, world); }

@@ -3,16 +3,18 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
-import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class LivingDeathEvent extends EntityEvent {
+public class LivingDeathEvent extends Event {
+  private final LivingEntity entity;
   private final DamageSource source;
 
   public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-    super(entity);
+    this.entity = entity;
     this.source = source;
   }
 
-  public LivingEntity getEntityLiving() { return (LivingEntity) getEntity(); }
+  public LivingEntity getEntityLiving() { return entity; }
+
   public DamageSource getSource() { return source; }
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's CreatureEntity.
-package net.minecraft.entity;
-
-import net.minecraft.world.*;
-
-public class CreatureEntity extends MobEntity {
-  protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
-}
