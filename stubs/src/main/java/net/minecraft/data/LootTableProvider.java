@@ -13,7 +13,7 @@ import net.minecraft.loot.*;
 import net.minecraft.util.*;
 
 public class LootTableProvider implements IDataProvider {
-  private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+  private static final Gson GSON = new Gson();
   private final DataGenerator generator;
 
   public LootTableProvider(DataGenerator generator) { this.generator = generator; }

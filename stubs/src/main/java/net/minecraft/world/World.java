@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft's World: entities, blocks and the sounds played in it.
 package net.minecraft.world;
 
 import java.util.*;
+import java.util.function.*;
 import java.util.stream.*;
 
 import net.minecraft.block.*;
@@ -21,7 +22,6 @@ public abstract class World {
   public boolean func_201670_d() { return false; }
 
   public boolean func_217376_c(Entity entity) {
-    entity.field_70170_p = this;
     entities.add(entity);
     MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity));
     return true;
@@ -32,27 +32,25 @@ public abstract class World {
         && entity.func_174813_aQ().intersects(box)).map(entityClass::cast).collect(Collectors.toList());
   }
 
-  public List<PlayerEntity> getPlayers() {
-    return entities.stream().filter(entity -> !entity.removed && entity instanceof PlayerEntity)
-        .map(PlayerEntity.class::cast).collect(Collectors.toList());
+  public List<PlayerEntity> getPlayers() { return func_217357_a(PlayerEntity.class, new AxisAlignedBB(-3E7, -3E7, -3E7, 3E7, 3E7, 3E7)); }
+
+  private PlayerEntity nearestPlayer(Entity entity, Predicate<PlayerEntity> predicate) {
+    return getPlayers().stream().filter(predicate).min(Comparator.comparingDouble(player -> player.func_70068_e(entity))).orElse(null);
   }
 
   public PlayerEntity func_217362_a(Entity entity, double distance) {
-    return getPlayers().stream().filter(player -> !player.func_175149_v() && player.func_70068_e(entity) < distance * distance)
-        .min((a, b) -> Double.compare(a.func_70068_e(entity), b.func_70068_e(entity))).orElse(null);
+    return nearestPlayer(entity, player -> !player.func_175149_v() && player.func_70068_e(entity) < distance * distance);
   }
 
   public PlayerEntity func_217370_a(EntityPredicate predicate, LivingEntity entity) {
-    return getPlayers().stream().filter(player -> predicate.canTarget(entity, player))
-        .min((a, b) -> Double.compare(a.func_70068_e(entity), b.func_70068_e(entity))).orElse(null);
+    return nearestPlayer(entity, player -> predicate.canTarget(entity, player));
   }
 
-  public PlayerEntity func_217371_b(UUID id) {
-    return getPlayers().stream().filter(player -> player.func_110124_au().equals(id)).findFirst().orElse(null);
-  }
+  public PlayerEntity func_217371_b(UUID id) { return (PlayerEntity) getEntityByUuid(id, PlayerEntity.class); }
 
-  public Entity getEntityByUuid(UUID id) {
-    return entities.stream().filter(entity -> !entity.removed && entity.func_110124_au().equals(id)).findFirst().orElse(null);
+  public Entity getEntityByUuid(UUID id, Class<? extends Entity> entityClass) {
+    return entities.stream().filter(entity -> !entity.removed && entityClass.isInstance(entity) && entity.func_110124_au().equals(id))
+        .findFirst().orElse(null);
   }
 
   public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
@@ -71,11 +69,7 @@ public abstract class World {
   }
 
   public void tick() {
-    for (Entity entity : new ArrayList<>(entities)) {
-      if (!entity.removed) {
-        entity.tick();
-      }
-    }
+    new ArrayList<>(entities).stream().filter(entity -> !entity.removed).forEach(Entity::tick);
     entities.removeIf(entity -> entity.removed);
   }
 }

@@ -9,13 +9,13 @@ public class AxisAlignedBB {
   private final double maxY;
   private final double maxZ;
 
-  public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-    minX = Math.min(x1, x2);
-    minY = Math.min(y1, y2);
-    minZ = Math.min(z1, z2);
-    maxX = Math.max(x1, x2);
-    maxY = Math.max(y1, y2);
-    maxZ = Math.max(z1, z2);
+  public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    this.minX = minX;
+    this.minY = minY;
+    this.minZ = minZ;
+    this.maxX = maxX;
+    this.maxY = maxY;
+    this.maxZ = maxZ;
   }
 
   public AxisAlignedBB(BlockPos pos) {

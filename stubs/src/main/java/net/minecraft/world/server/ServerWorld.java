@@ -15,7 +15,7 @@ public class ServerWorld extends World {
 
   public Raid func_217475_c_(BlockPos pos) { return raids.findRaid(pos, 9216); }
   public RaidManager func_217452_C() { return raids; }
-  public Entity func_217461_a(UUID id) { return getEntityByUuid(id); }
+  public Entity func_217461_a(UUID id) { return getEntityByUuid(id, Entity.class); }
   public MinecraftServer func_73046_m() { return server; }
 
   public void tick() {
