@@ -1,4 +1,4 @@
-// Stand-in for Forge's MethodsReturnNonnullByDefault.
+// Stand-in for Forge.
 package mcp;
 
 import java.lang.annotation.*;

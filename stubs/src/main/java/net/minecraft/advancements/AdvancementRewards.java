@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementRewards.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
 import com.google.gson.*;

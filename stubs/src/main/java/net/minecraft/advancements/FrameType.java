@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FrameType.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
 public enum FrameType {

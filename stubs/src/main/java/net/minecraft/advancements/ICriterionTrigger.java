@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ICriterionTrigger.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityTypeTagsProvider.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import net.minecraftforge.common.data.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IFinishedRecipe.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 public interface IFinishedRecipe {}

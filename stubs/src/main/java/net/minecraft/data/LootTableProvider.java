@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableProvider.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import java.io.*;

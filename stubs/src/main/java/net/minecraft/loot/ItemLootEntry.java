@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLootEntry.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 import com.google.gson.*;

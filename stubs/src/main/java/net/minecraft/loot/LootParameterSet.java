@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParameterSet.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 public class LootParameterSet {

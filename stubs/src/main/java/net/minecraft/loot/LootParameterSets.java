@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParameterSets.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 public class LootParameterSets {

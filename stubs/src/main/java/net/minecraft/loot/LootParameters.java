@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParameters.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 import net.minecraft.entity.*;

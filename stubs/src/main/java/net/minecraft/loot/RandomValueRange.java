@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomValueRange.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntArrayNBT.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public class IntArrayNBT implements INBT {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GroundPathNavigator.
+// Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Path.
+// Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
 import net.minecraft.util.math.vector.*;

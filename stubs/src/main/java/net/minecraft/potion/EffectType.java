@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectType.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public enum EffectType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 import net.minecraft.item.*;

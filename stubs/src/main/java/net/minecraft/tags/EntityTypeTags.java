@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityTypeTags.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import com.google.common.collect.*;

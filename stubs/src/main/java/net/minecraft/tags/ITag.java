@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITag.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 public interface ITag<T> {

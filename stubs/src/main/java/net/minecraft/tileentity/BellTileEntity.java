@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BellTileEntity.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntityType.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
 public class TileEntityType<T extends TileEntity> {

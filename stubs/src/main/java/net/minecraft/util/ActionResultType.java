@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResultType.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorldPosCallable.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.function.*;

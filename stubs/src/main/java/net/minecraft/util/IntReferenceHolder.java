@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntReferenceHolder.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public abstract class IntReferenceHolder {

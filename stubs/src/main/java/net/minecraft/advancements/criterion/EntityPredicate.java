@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPredicate.
+// Stand-in for Minecraft.
 package net.minecraft.advancements.criterion;
 
 public class EntityPredicate {

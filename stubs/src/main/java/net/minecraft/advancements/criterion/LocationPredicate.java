@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocationPredicate.
+// Stand-in for Minecraft.
 package net.minecraft.advancements.criterion;
 
 public class LocationPredicate {

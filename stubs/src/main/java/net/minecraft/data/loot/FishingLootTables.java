@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FishingLootTables.
+// Stand-in for Minecraft.
 package net.minecraft.data.loot;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPositionGenerator.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import java.util.*;

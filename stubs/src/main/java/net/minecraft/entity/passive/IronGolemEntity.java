@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronGolemEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

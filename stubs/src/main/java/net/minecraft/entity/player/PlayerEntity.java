@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import java.util.*;

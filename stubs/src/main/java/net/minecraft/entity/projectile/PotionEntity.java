@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import java.util.*;

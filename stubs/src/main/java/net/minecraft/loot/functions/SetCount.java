@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SetCount.
+// Stand-in for Minecraft.
 package net.minecraft.loot.functions;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LanguageMap.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RaidManager.
+// Stand-in for Minecraft.
 package net.minecraft.world.raid;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeLootTableProvider.
+// Stand-in for Forge.
 package net.minecraftforge.common.data;
 
 import net.minecraft.data.*;

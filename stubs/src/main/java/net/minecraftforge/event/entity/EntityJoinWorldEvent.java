@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityJoinWorldEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BrainUtil.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.brain;
 
 import net.minecraft.entity.*;

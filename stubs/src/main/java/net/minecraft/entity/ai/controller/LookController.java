@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookController.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerScreen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.*;
