@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: its builder builds the game's JSON.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
 import com.google.gson.*;
@@ -10,27 +10,21 @@ import net.minecraft.util.text.*;
 public class Advancement {
   private final ResourceLocation id;
   private final Builder builder;
-
   private Advancement(ResourceLocation id, Builder builder) {
     this.id = id;
     this.builder = builder;
   }
-
   public ResourceLocation func_192067_g() { return id; }
   public Builder func_192075_a() { return builder; }
-
   public static class Builder {
     private final JsonObject json = new JsonObject();
     private final JsonObject criteria = new JsonObject();
     private final JsonArray requirements = new JsonArray();
-
     public static Builder func_200278_a() { return new Builder(); }
-
     public Builder func_203905_a(Advancement parent) {
       json.addProperty("parent", parent.func_192067_g().toString());
       return this;
     }
-
     public Builder func_215092_a(ItemStack icon, ITextComponent title, ITextComponent description, ResourceLocation background,
                                  FrameType frame, boolean showToast, boolean announceToChat, boolean hidden) {
       JsonObject display = new JsonObject();
@@ -47,12 +41,10 @@ public class Advancement {
       json.add("display", display);
       return this;
     }
-
     public Builder func_200271_a(AdvancementRewards.Builder rewards) {
       json.add("rewards", rewards.toJson());
       return this;
     }
-
     public Builder func_200275_a(String key, ICriterionInstance criterion) {
       JsonObject criterionJson = new JsonObject();
       criterionJson.addProperty("trigger", criterion.getId().toString());
@@ -63,9 +55,7 @@ public class Advancement {
       requirements.add(requirement);
       return this;
     }
-
     public Advancement func_192056_a(ResourceLocation id) { return new Advancement(id, this); }
-
     public JsonObject func_200273_b() {
       JsonObject serialized = json.deepCopy();
       serialized.add("criteria", criteria);

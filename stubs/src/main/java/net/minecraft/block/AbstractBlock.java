@@ -11,13 +11,10 @@ import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
   protected AbstractBlock(Properties properties) {}
-
   public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
     return ActionResultType.PASS;
   }
-
   public INamedContainerProvider func_220052_b(BlockState state, World world, BlockPos pos) { return null; }
-
   public static class Properties {
     public static Properties func_200945_a(Material material) { return new Properties(); }
   }

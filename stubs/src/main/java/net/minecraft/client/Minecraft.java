@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client; its renderer records what is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class Minecraft {
   public final FontRenderer fontRenderer = new FontRenderer(this);
   public Screen currentScreen;
   private final TextureManager textureManager = new TextureManager(this);
-
   public static Minecraft getInstance() { return INSTANCE; }
   public TextureManager func_110434_K() { return textureManager; }
 }

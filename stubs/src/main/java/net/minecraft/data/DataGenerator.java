@@ -8,11 +8,9 @@ import java.util.*;
 public class DataGenerator {
   private final Path outputFolder;
   private final List<IDataProvider> providers = new ArrayList<>();
-
   public DataGenerator(Path outputFolder, Collection<Path> inputFolders) { this.outputFolder = outputFolder; }
   public Path func_200391_b() { return outputFolder; }
   public void func_200390_a(IDataProvider provider) { providers.add(provider); }
-
   public DirectoryCache run() throws IOException {
     DirectoryCache cache = new DirectoryCache();
     for (IDataProvider provider : providers) {

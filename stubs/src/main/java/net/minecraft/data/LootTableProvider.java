@@ -15,13 +15,10 @@ import net.minecraft.util.*;
 public class LootTableProvider implements IDataProvider {
   private static final Gson GSON = new Gson();
   private final DataGenerator generator;
-
   public LootTableProvider(DataGenerator generator) { this.generator = generator; }
-
   protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet>> getTables() {
     return ImmutableList.of();
   }
-
   public void func_200398_a(DirectoryCache cache) throws IOException {
     Map<ResourceLocation, LootTable> tables = new LinkedHashMap<>();
     for (Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet> pair : getTables()) {
@@ -32,6 +29,5 @@ public class LootTableProvider implements IDataProvider {
           "data/" + table.getKey().func_110624_b() + "/loot_tables/" + table.getKey().func_110623_a() + ".json"));
     }
   }
-
   public String func_200397_b() { return "LootTables"; }
 }

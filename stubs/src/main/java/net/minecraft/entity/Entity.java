@@ -18,12 +18,10 @@ public class Entity {
   private final UUID uniqueId = UUID.randomUUID();
   private Vector3d position = Vector3d.ZERO;
   private Vector3d motion = Vector3d.ZERO;
-
   public Entity(EntityType<?> type, World world) {
     this.type = type;
     this.field_70170_p = world;
   }
-
   public void setPosition(double x, double y, double z) { position = new Vector3d(x, y, z); }
   public BlockPos func_233580_cy_() { return new BlockPos(position.field_72450_a, position.y, position.field_72449_c); }
   public Vector3d func_213303_ch() { return position; }
@@ -33,13 +31,11 @@ public class Entity {
   public double func_226280_cw_() { return position.y + type.height * 0.85; }
   public Vector3d func_213322_ci() { return motion; }
   public void setMotion(Vector3d motion) { this.motion = motion; }
-
   public AxisAlignedBB func_174813_aQ() {
     double half = type.width / 2;
     return new AxisAlignedBB(position.field_72450_a - half, position.y, position.field_72449_c - half,
         position.field_72450_a + half, position.y + type.height, position.field_72449_c + half);
   }
-
   public double func_70068_e(Entity other) { return position.distanceSq(other.position); }
   public UUID func_110124_au() { return uniqueId; }
   public boolean func_70089_S() { return !removed; }

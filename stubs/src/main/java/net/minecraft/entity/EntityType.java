@@ -24,25 +24,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
   public final float width;
   public final float height;
   private final IFactory<T> factory;
-
   private EntityType(IFactory<T> factory, float width, float height) {
     this.factory = factory;
     this.width = width;
     this.height = height;
   }
-
   private static <T extends Entity> EntityType<T> register(String id, IFactory<T> factory, float width, float height) {
     EntityType<T> type = new EntityType<>(factory, width, height);
     ForgeRegistries.ENTITIES.register(id, type);
     return type;
   }
-
   public T create(World world) { return factory.create(this, world); }
-
   public ResourceLocation getLootTable() {
     return new ResourceLocation(getRegistryName().func_110624_b(), "entities/" + getRegistryName().func_110623_a());
   }
-
   public interface IFactory<T extends Entity> {
     T create(EntityType<T> type, World world);
   }

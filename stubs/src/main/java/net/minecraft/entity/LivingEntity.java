@@ -17,15 +17,12 @@ public class LivingEntity extends Entity {
   private float health = 20.0F;
   private Hand activeHand;
   private int itemInUseCount;
-
   protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
   public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
-
   public boolean func_195064_c(EffectInstance instance) {
     effects.put(instance.getPotion(), instance);
     return true;
   }
-
   public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
   public float func_110143_aJ() { return health; }
   public void setHealth(float health) { this.health = health; }
@@ -34,12 +31,10 @@ public class LivingEntity extends Entity {
   public ItemStack func_184592_cb() { return func_184586_b(Hand.OFF_HAND); }
   public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }
   public void func_184609_a(Hand hand) { swingingHand = hand; }
-
   public void func_184598_c(Hand hand) {
     activeHand = hand;
     itemInUseCount = func_184586_b(hand).getUseDuration();
   }
-
   public void stopActiveHand() {
     if (activeHand != null) {
       ItemStack stack = func_184586_b(activeHand);
@@ -47,15 +42,12 @@ public class LivingEntity extends Entity {
       stack.func_77973_b().func_77615_a(stack, field_70170_p, this, itemInUseCount);
     }
   }
-
   public void onDeath(DamageSource source) {
     health = 0;
     MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
     removed = true;
   }
-
   public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
-
   public void tick() {
     if (activeHand != null) {
       itemInUseCount--;

@@ -15,12 +15,10 @@ public class MobEntity extends LivingEntity {
   private final LookController lookController = new LookController();
   private LivingEntity attackTarget;
   private boolean canPickUpLoot;
-
   protected MobEntity(EntityType<? extends MobEntity> type, World world) {
     super(type, world);
     registerGoals();
   }
-
   protected void registerGoals() {}
   public PathNavigator func_70661_as() { return navigator; }
   public LookController func_70671_ap() { return lookController; }
@@ -33,7 +31,6 @@ public class MobEntity extends LivingEntity {
   public boolean func_175448_a(ItemStack stack) { return true; }
   public boolean func_213365_e(ItemStack stack) { return true; }
   protected void updateEquipmentIfNeeded(ItemEntity itemEntity) {}
-
   public void tick() {
     super.tick();
     field_70715_bh.tick();

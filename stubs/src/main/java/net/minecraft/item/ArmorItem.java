@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: armour and toughness modifiers in its slot.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import com.google.common.collect.*;

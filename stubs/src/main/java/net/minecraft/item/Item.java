@@ -19,25 +19,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
   protected EquipmentSlotType slot;
   protected Multimap<String, AttributeModifier> modifiers = ImmutableMultimap.of();
   private final int maxStackSize;
-
   public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
   public Item func_199767_j() { return this; }
   public int getMaxStackSize() { return maxStackSize; }
-
   public Multimap<String, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot) {
     return slot == this.slot ? modifiers : ImmutableMultimap.of();
   }
-
   public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
   public int func_77626_a(ItemStack stack) { return 0; }
-
   public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
     return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
   }
-
   public static class Properties {
     private int maxStackSize = 64;
-
     public Properties func_200917_a(int maxStackSize) {
       this.maxStackSize = maxStackSize;
       return this;

@@ -18,6 +18,5 @@ public class Items {
   public static final Item STICK = register("stick", new Item(new Item.Properties()));
   public static final Item DIAMOND_SWORD = register("diamond_sword", new TieredItem(6.0, -2.4, new Item.Properties().func_200917_a(1)));
   public static final Item IRON_CHESTPLATE = register("iron_chestplate", new ArmorItem(EquipmentSlotType.CHEST, 6.0, 0.0, new Item.Properties()));
-
   private static Item register(String id, Item item) { return ForgeRegistries.ITEMS.register(id, item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool with its attack damage and speed modifiers in the main hand.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import com.google.common.collect.*;

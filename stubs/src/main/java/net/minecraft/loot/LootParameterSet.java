@@ -3,7 +3,6 @@ package net.minecraft.loot;
 
 public class LootParameterSet {
   private final String name;
-
   public LootParameterSet(String name) { this.name = name; }
   public String getName() { return name; }
 }

@@ -1,25 +1,21 @@
-// Stand-in for Minecraft's LootPool: one roll of its entries.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 import com.google.gson.*;
 
 public class LootPool {
   public static Builder func_216096_a() { return new Builder(); }
-
   public static class Builder {
     final JsonObject json = new JsonObject();
     private final JsonArray entries = new JsonArray();
-
     Builder() {
       json.addProperty("rolls", 1);
       json.add("entries", entries);
     }
-
     public Builder func_216045_a(ItemLootEntry.Builder entry) {
       entries.add(entry.json);
       return this;
     }
-
     public Builder survivesExplosion() {
       JsonObject condition = new JsonObject();
       condition.addProperty("condition", "minecraft:survives_explosion");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: kept as the game's JSON and rolled from it (weights, rolls, set_count).
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 import java.util.*;
@@ -12,11 +12,9 @@ import net.minecraftforge.registries.*;
 public class LootTable {
   public static final LootTable EMPTY = new LootTable(new JsonObject());
   private final JsonObject json;
-
   public LootTable(JsonObject json) { this.json = json; }
   public static Builder func_216119_b() { return new Builder(); }
   public JsonObject toJson() { return json; }
-
   public List<ItemStack> func_216113_a(LootContext context) {
     List<ItemStack> loot = new ArrayList<>();
     Random random = context.getRandom();
@@ -39,13 +37,10 @@ public class LootTable {
     }
     return loot;
   }
-
   private static JsonArray array(JsonObject json, String key) { return json.has(key) ? json.getAsJsonArray(key) : new JsonArray(); }
-
   private static int weight(JsonElement entry) {
     return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1;
   }
-
   private static ItemStack create(JsonObject entry, Random random) {
     ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
     for (JsonElement function : array(entry, "functions")) {
@@ -56,21 +51,17 @@ public class LootTable {
     }
     return stack;
   }
-
   public static class Builder {
     private final JsonArray pools = new JsonArray();
     private LootParameterSet parameterSet = LootParameterSets.GENERIC;
-
     public Builder func_216040_a(LootPool.Builder pool) {
       pools.add(pool.json);
       return this;
     }
-
     public Builder setParameterSet(LootParameterSet parameterSet) {
       this.parameterSet = parameterSet;
       return this;
     }
-
     public LootTable build() {
       JsonObject json = new JsonObject();
       json.addProperty("type", parameterSet.getName());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableManager: tables read from data/*/loot_tables/ on the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.loot;
 
 import java.io.*;
@@ -11,9 +11,7 @@ import net.minecraft.util.*;
 
 public class LootTableManager {
   private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
-
   public LootTable func_186521_a(ResourceLocation id) { return tables.computeIfAbsent(id, LootTableManager::load); }
-
   private static LootTable load(ResourceLocation id) {
     InputStream in = LootTableManager.class.getClassLoader()
         .getResourceAsStream("data/" + id.func_110624_b() + "/loot_tables/" + id.func_110623_a() + ".json");

@@ -5,7 +5,6 @@ import net.minecraft.util.math.vector.*;
 
 public class Path {
   private final Vector3d target;
-
   public Path(Vector3d target) { this.target = target; }
   public Vector3d getTarget() { return target; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigator: straight-line paths, a quarter block a tick at speed 1.
+// Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.*;
@@ -8,20 +8,16 @@ public abstract class PathNavigator {
   private final MobEntity entity;
   private Path path;
   private double speed;
-
   protected PathNavigator(MobEntity entity) { this.entity = entity; }
   public void func_75499_g() { path = null; }
   public Path func_75494_a(Entity target, int accuracy) { return new Path(target.func_213303_ch()); }
-
   public boolean func_75484_a(Path path, double speed) {
     this.path = path;
     this.speed = speed;
     return path != null;
   }
-
   public boolean func_75497_a(Entity target, double speed) { return func_75484_a(func_75494_a(target, 1), speed); }
   public Path getPath() { return path; }
-
   public void tick() {
     if (path == null) {
       return;

@@ -3,7 +3,6 @@ package net.minecraft.potion;
 
 public class Potion {
   private final String name;
-
   public Potion(String name) { this.name = name; }
   public String getName() { return name; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.loot.*;
 
 public class MinecraftServer {
   private final LootTableManager lootTableManager = new LootTableManager();
-
   public LootTableManager func_200249_aQ() { return lootTableManager; }
 }

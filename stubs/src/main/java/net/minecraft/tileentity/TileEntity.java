@@ -7,13 +7,10 @@ import net.minecraft.world.*;
 public class TileEntity {
   protected World world;
   private BlockPos pos;
-
   public TileEntity(TileEntityType<?> type) {}
-
   public void setWorldAndPos(World world, BlockPos pos) {
     this.world = world;
     this.pos = pos;
   }
-
   public BlockPos func_174877_v() { return pos; }
 }

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
   private final ResourceLocation name;
-
   public SoundEvent(ResourceLocation name) { this.name = name; }
   public ResourceLocation getName() { return name; }
 }

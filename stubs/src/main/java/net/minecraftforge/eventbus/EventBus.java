@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
   private final List<Object[]> listeners = new ArrayList<>();
-
   public void register(Object target) {
     boolean isClass = target instanceof Class;
     for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -17,7 +16,6 @@ public class EventBus implements IEventBus {
       }
     }
   }
-
   public void post(Event event) {
     for (Object[] listener : new ArrayList<>(listeners)) {
       Method method = (Method) listener[1];

@@ -9,11 +9,9 @@ import net.minecraft.util.*;
 public final class RegistryObject<T> implements Supplier<T> {
   private final ResourceLocation id;
   private T value;
-
   public RegistryObject(ResourceLocation id) { this.id = id; }
   public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
   public ResourceLocation getId() { return id; }
-
   @SuppressWarnings("unchecked")
   public void updateReference(Object value) { this.value = (T) value; }
 }

@@ -8,16 +8,13 @@ import net.minecraft.util.*;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
   private final String name;
   private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
   public IForgeRegistry(String name) { this.name = name; }
   public String getName() { return name; }
-
   public V register(String id, V value) {
     value.setRegistryName(new ResourceLocation(id));
     register(value);
     return value;
   }
-
   public void register(V value) { entries.put(value.getRegistryName(), value); }
   public V getValue(ResourceLocation id) { return entries.get(id); }
   public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }

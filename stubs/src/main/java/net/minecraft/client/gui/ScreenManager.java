@@ -11,11 +11,9 @@ import net.minecraft.util.text.*;
 
 public class ScreenManager {
   public static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
-
   public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
     FACTORIES.put(type, factory);
   }
-
   @SuppressWarnings("unchecked")
   public static <M extends Container> void openScreen(M container, PlayerInventory playerInventory, ITextComponent title) {
     IScreenFactory<M, ?> factory = (IScreenFactory<M, ?>) FACTORIES.get(container.getType());
@@ -25,7 +23,6 @@ public class ScreenManager {
       minecraft.currentScreen.init(minecraft, 427, 240);
     }
   }
-
   public interface IScreenFactory<T extends Container, U extends Screen> {
     U create(T container, PlayerInventory playerInventory, ITextComponent title);
   }

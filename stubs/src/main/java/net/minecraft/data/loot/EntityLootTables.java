@@ -12,9 +12,7 @@ public abstract class EntityLootTables implements Consumer<BiConsumer<ResourceLo
   private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
   protected abstract void addTables();
   protected abstract Iterable<EntityType<?>> getKnownEntities();
-
   protected void func_218582_a(EntityType<?> type, LootTable.Builder table) { tables.put(type.getLootTable(), table); }
-
   public void accept(BiConsumer<ResourceLocation, LootTable.Builder> consumer) {
     addTables();
     for (EntityType<?> type : getKnownEntities()) {

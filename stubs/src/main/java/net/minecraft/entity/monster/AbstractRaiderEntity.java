@@ -11,11 +11,9 @@ import net.minecraft.world.server.*;
 
 public class AbstractRaiderEntity extends PatrollerEntity {
   public AbstractRaiderEntity(EntityType<? extends AbstractRaiderEntity> type, World world) { super(type, world); }
-
   protected void registerGoals() {
     field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
   }
-
   public void onDeath(DamageSource source) {
     Entity killer = source.func_76346_g();
     Raid raid = ((ServerWorld) field_70170_p).func_217475_c_(func_233580_cy_());

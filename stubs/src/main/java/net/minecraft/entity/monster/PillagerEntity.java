@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PillagerEntity: keeps none of the items it is offered.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitchEntity: its own ranged attack throws harming.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
@@ -10,11 +10,9 @@ import net.minecraft.world.*;
 
 public class WitchEntity extends AbstractRaiderEntity {
   private boolean drinkingPotion;
-
   public WitchEntity(EntityType<? extends WitchEntity> type, World world) { super(type, world); }
   public boolean func_184730_o() { return drinkingPotion; }
   public void setDrinkingPotion(boolean drinkingPotion) { this.drinkingPotion = drinkingPotion; }
-
   public void attackEntityWithRangedAttack(LivingEntity target, float distanceFactor) {
     PotionEntity potion = new PotionEntity(field_70170_p, this);
     potion.func_213884_b(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), Potions.HARMING));

@@ -19,7 +19,6 @@ public class PlayerEntity extends LivingEntity {
   public Container openContainer;
   private int xpSeed = field_70146_Z.nextInt();
   private int windowId;
-
   public PlayerEntity(World world) { super(EntityType.PLAYER, world); }
   public boolean func_184812_l_() { return creative; }
   public void func_82242_a(int levels) { field_71068_ca = Math.max(0, field_71068_ca + levels); }
@@ -28,7 +27,6 @@ public class PlayerEntity extends LivingEntity {
   public void func_71029_a(Stat<?> stat) { stats.merge(stat.toString(), 1, Integer::sum); }
   public void func_195066_a(ResourceLocation stat) { stats.merge(stat.toString(), 1, Integer::sum); }
   public void useItem(Hand hand) { func_184586_b(hand).func_77973_b().func_77659_a(field_70170_p, this, hand); }
-
   public OptionalInt func_213829_a(INamedContainerProvider provider) {
     if (provider == null) {
       return OptionalInt.empty();
@@ -37,7 +35,6 @@ public class PlayerEntity extends LivingEntity {
     ScreenManager.openScreen(openContainer, inventory, provider.getDisplayName());
     return OptionalInt.of(windowId);
   }
-
   public void closeScreen() {
     openContainer.func_75134_a(this);
     openContainer = null;

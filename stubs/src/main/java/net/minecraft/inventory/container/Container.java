@@ -15,20 +15,16 @@ import net.minecraft.world.*;
 public abstract class Container {
   public final List<Slot> field_75151_b = new ArrayList<>();
   private final ContainerType<?> type;
-
   protected Container(ContainerType<?> type, int windowId) { this.type = type; }
   public ContainerType<?> getType() { return type; }
   protected IntReferenceHolder func_216958_a(IntReferenceHolder holder) { return holder; }
-
   protected Slot func_75146_a(Slot slot) {
     field_75151_b.add(slot);
     return slot;
   }
-
   public Slot func_75139_a(int index) { return field_75151_b.get(index); }
   public void func_75130_a(IInventory inventory) {}
   public void func_75134_a(PlayerEntity player) {}
-
   protected void func_193327_a(PlayerEntity player, World world, IInventory inventory) {
     for (int i = 0; i < inventory.getSizeInventory(); i++) {
       ItemStack stack = inventory.func_70301_a(i);
@@ -38,7 +34,6 @@ public abstract class Container {
       }
     }
   }
-
   protected static boolean func_216963_a(IWorldPosCallable worldPos, PlayerEntity player, Block block) {
     return worldPos.applyOrElse((world, pos) -> {
       BlockState state = world.getBlockState(pos);
@@ -46,11 +41,8 @@ public abstract class Container {
           && player.func_213303_ch().distanceSq(new Vector3d(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)) <= 64.0;
     }, true);
   }
-
   public abstract boolean func_75145_c(PlayerEntity player);
-
   public ItemStack func_82846_b(PlayerEntity player, int index) { return ItemStack.field_190927_a; }
-
   protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
     boolean moved = false;
     for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
@@ -73,7 +65,6 @@ public abstract class Container {
     }
     return moved;
   }
-
   public ItemStack take(PlayerEntity player, int index, boolean shift) {
     Slot slot = func_75139_a(index);
     if (!slot.func_75216_d() || !slot.func_82869_a(player)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerType: the client shares the server's container.
+// Stand-in for Minecraft.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
@@ -6,7 +6,6 @@ import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
   public ContainerType(IFactory<T> factory) {}
-
   public interface IFactory<T extends Container> {
     T create(int windowId, PlayerInventory playerInventory);
   }

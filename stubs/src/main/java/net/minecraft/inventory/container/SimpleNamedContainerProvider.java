@@ -7,15 +7,12 @@ import net.minecraft.util.text.*;
 public class SimpleNamedContainerProvider implements INamedContainerProvider {
   private final IContainerProvider provider;
   private final ITextComponent title;
-
   public SimpleNamedContainerProvider(IContainerProvider provider, ITextComponent title) {
     this.provider = provider;
     this.title = title;
   }
-
   public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player) {
     return provider.createMenu(windowId, playerInventory, player);
   }
-
   public ITextComponent getDisplayName() { return title; }
 }

@@ -7,10 +7,8 @@ import net.minecraft.loot.*;
 
 public class SetCount {
   private final RandomValueRange count;
-
   private SetCount(RandomValueRange count) { this.count = count; }
   public static SetCount func_215932_a(RandomValueRange count) { return new SetCount(count); }
-
   public JsonObject toJson() {
     JsonObject json = new JsonObject();
     json.addProperty("function", "minecraft:set_count");

@@ -6,7 +6,6 @@ import net.minecraft.util.math.vector.*;
 public class BlockRayTraceResult {
   private final Vector3d hitVec;
   private final BlockPos pos;
-
   public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) {
     this.hitVec = hitVec;
     this.pos = pos;

@@ -9,7 +9,6 @@ import com.google.gson.*;
 
 public class LanguageMap {
   private static final Map<String, String> TRANSLATIONS = new HashMap<>();
-
   public static void load(String namespace) throws IOException {
     InputStream in = LanguageMap.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
     if (in == null) {
@@ -21,6 +20,5 @@ public class LanguageMap {
       }
     }
   }
-
   public static String translate(String key) { return TRANSLATIONS.getOrDefault(key, key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Raid: lost when no villager is near, then celebrates 600 ticks and stops.
+// Stand-in for Minecraft.
 package net.minecraft.world.raid;
 
 import java.util.*;
@@ -18,12 +18,10 @@ public class Raid {
   private int field_221361_y;
   private boolean lost;
   private boolean stopped;
-
   public Raid(ServerWorld world, BlockPos center) {
     this.field_221348_l = world;
     this.center = center;
   }
-
   public Raid(ServerWorld world, CompoundNBT nbt) {
     this.field_221348_l = world;
     this.center = new BlockPos(nbt.getInt("CX"), nbt.getInt("CY"), nbt.getInt("CZ"));
@@ -32,7 +30,6 @@ public class Raid {
       field_221345_i.add(NBTUtil.func_186860_b(hero));
     }
   }
-
   public CompoundNBT write(CompoundNBT nbt) {
     nbt.putInt("CX", center.getX());
     nbt.putInt("CY", center.getY());
@@ -43,12 +40,10 @@ public class Raid {
     nbt.func_218657_a("HeroesOfTheVillage", heroes);
     return nbt;
   }
-
   static boolean hasVillagersNear(ServerWorld world, BlockPos pos) {
     return world.func_217357_a(VillagerEntity.class, new AxisAlignedBB(pos).func_72314_b(64, 64, 64)).stream()
         .anyMatch(villager -> pos.func_218137_a(villager.func_213303_ch(), 64.0));
   }
-
   public void tick() {
     if (!stopped && !lost && !hasVillagersNear(field_221348_l, center)) {
       lost = true;
@@ -57,7 +52,6 @@ public class Raid {
       stop();
     }
   }
-
   public void stop() { stopped = true; }
   public void addHero(Entity hero) { field_221345_i.add(hero.func_110124_au()); }
   public void increaseBadOmenLevel() { field_221352_p = Math.min(field_221352_p + 1, 5); }
@@ -65,7 +59,6 @@ public class Raid {
   public Set<UUID> getHeroes() { return Collections.unmodifiableSet(field_221345_i); }
   public BlockPos getCenter() { return center; }
   public boolean isStopped() { return stopped; }
-
   public static ItemStack func_221312_H() {
     ItemStack banner = new ItemStack(Items.WHITE_BANNER);
     CompoundNBT display = new CompoundNBT();

@@ -10,9 +10,7 @@ import net.minecraft.world.server.*;
 public class RaidManager {
   private final ServerWorld world;
   private final List<Raid> raids = new ArrayList<>();
-
   public RaidManager(ServerWorld world) { this.world = world; }
-
   public Raid func_215170_a(ServerPlayerEntity player) {
     BlockPos pos = player.func_233580_cy_();
     if (player.func_175149_v() || !Raid.hasVillagersNear(world, pos)) {
@@ -26,12 +24,10 @@ public class RaidManager {
     raid.increaseBadOmenLevel();
     return raid;
   }
-
   public Raid findRaid(BlockPos pos, int distanceSq) {
     return raids.stream().filter(raid -> !raid.isStopped() && raid.getCenter().distanceSq(pos) < distanceSq)
         .min(Comparator.comparingDouble(raid -> raid.getCenter().distanceSq(pos))).orElse(null);
   }
-
   public void tick() {
     raids.forEach(Raid::tick);
     raids.removeIf(Raid::isStopped);

@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EntityJoinWorldEvent extends Event {
   private final Entity entity;
-
   public EntityJoinWorldEvent(Entity entity) { this.entity = entity; }
-
   public Entity getEntity() { return entity; }
 }

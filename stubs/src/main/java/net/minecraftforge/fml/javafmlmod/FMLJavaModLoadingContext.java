@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
   private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
   private final IEventBus modEventBus = new EventBus();
-
   public static FMLJavaModLoadingContext get() { return INSTANCE; }
   public IEventBus getModEventBus() { return modEventBus; }
 }

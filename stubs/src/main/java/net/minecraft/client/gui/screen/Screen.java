@@ -13,9 +13,7 @@ public abstract class Screen extends AbstractGui {
   protected int width;
   protected int height;
   private Minecraft minecraft;
-
   protected Screen(ITextComponent title) { this.field_230704_d_ = title; }
-
   public void init(Minecraft minecraft, int width, int height) {
     this.minecraft = minecraft;
     this.field_230712_o_ = minecraft.fontRenderer;
@@ -23,7 +21,6 @@ public abstract class Screen extends AbstractGui {
     this.height = height;
     func_231160_c_();
   }
-
   protected void func_231160_c_() {}
   public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
   public void func_230446_a_(MatrixStack matrixStack) { func_238467_a_(matrixStack, 0, 0, width, height, 0xC0101010); }

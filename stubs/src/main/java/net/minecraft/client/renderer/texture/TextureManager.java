@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: binding a texture missing from the classpath fails.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.client.*;
@@ -6,9 +6,7 @@ import net.minecraft.util.*;
 
 public class TextureManager {
   private final Minecraft minecraft;
-
   public TextureManager(Minecraft minecraft) { this.minecraft = minecraft; }
-
   public void func_110577_a(ResourceLocation texture) {
     if (TextureManager.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null) {
       throw new IllegalStateException("Missing texture " + texture);

@@ -5,9 +5,7 @@ import java.util.*;
 
 public class GoalSelector {
   private final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
-
   public void func_75776_a(int priority, Goal goal) { field_220892_d.add(new PrioritizedGoal(priority, goal)); }
-
   public void func_85156_a(Goal goal) {
     field_220892_d.removeIf(prioritized -> {
       if (prioritized.func_220772_j() != goal) {
@@ -17,7 +15,6 @@ public class GoalSelector {
       return true;
     });
   }
-
   public void tick() {
     for (PrioritizedGoal goal : field_220892_d) {
       if (goal.isRunning() && !goal.func_75253_b()) {
@@ -25,12 +22,9 @@ public class GoalSelector {
       }
     }
     for (PrioritizedGoal goal : field_220892_d) {
-      if (goal.isRunning() || field_220892_d.stream().anyMatch(other -> conflicts(other, goal)
-          && other.func_220770_h() <= goal.func_220770_h()) || !goal.func_75250_a()) {
-        continue;
+      if (!goal.isRunning() && goal.func_75250_a()) {
+        goal.func_75249_e();
       }
-      field_220892_d.stream().filter(other -> conflicts(other, goal)).forEach(Goal::func_75251_c);
-      goal.func_75249_e();
     }
     for (PrioritizedGoal goal : field_220892_d) {
       if (goal.isRunning()) {
@@ -39,7 +33,4 @@ public class GoalSelector {
     }
   }
 
-  private static boolean conflicts(PrioritizedGoal running, PrioritizedGoal goal) {
-    return running.isRunning() && !Collections.disjoint(running.getMutexFlags(), goal.getMutexFlags());
-  }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 
 public class AbstractVillagerEntity extends MobEntity {
   private PlayerEntity field_213725_bA;
-
   public AbstractVillagerEntity(EntityType<? extends AbstractVillagerEntity> type, World world) { super(type, world); }
   public void setCustomer(PlayerEntity customer) { field_213725_bA = customer; }
   public void onTrade(MerchantOffer offer) {}

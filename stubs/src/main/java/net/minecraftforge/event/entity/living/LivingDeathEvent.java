@@ -8,13 +8,10 @@ import net.minecraftforge.eventbus.api.*;
 public class LivingDeathEvent extends Event {
   private final LivingEntity entity;
   private final DamageSource source;
-
   public LivingDeathEvent(LivingEntity entity, DamageSource source) {
     this.entity = entity;
     this.source = source;
   }
-
   public LivingEntity getEntityLiving() { return entity; }
-
   public DamageSource getSource() { return source; }
 }

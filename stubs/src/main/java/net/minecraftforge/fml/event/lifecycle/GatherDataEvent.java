@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.*;
 public class GatherDataEvent extends Event {
   private final DataGenerator generator;
   private final ExistingFileHelper existingFileHelper;
-
   public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) {
     this.generator = generator;
     this.existingFileHelper = existingFileHelper;
   }
-
   public DataGenerator getGenerator() { return generator; }
   public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
 }
