@@ -1,4 +1,5 @@
-// Stand-in host: finds the @Mod and @Mod.EventBusSubscriber classes with ASM and loads the mods as Forge does.
+// Stand-in host: finds the @Mod and @Mod.EventBusSubscriber classes with ASM and loads the mods as Forge does; its main
+// opens a world and prints what the mods registered and which mixins applied, or with --data DIR runs their data providers.
 package standin;
 
 import java.net.*;
@@ -9,11 +10,16 @@ import java.util.stream.*;
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 
+import net.minecraft.advancements.*;
+import net.minecraft.data.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.text.*;
+import net.minecraft.world.server.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.data.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -23,8 +29,6 @@ import net.minecraftforge.registries.*;
 
 public final class Loader {
   public static final List<String> MOD_IDS = new ArrayList<>();
-
-  private Loader() {}
 
   public static synchronized void load() throws Exception {
     if (!MOD_IDS.isEmpty()) {
@@ -61,5 +65,26 @@ public final class Loader {
       modBus.post(new RegistryEvent.Register<>(registry));
     }
     modBus.post(new FMLClientSetupEvent());
+  }
+  public static void main(String[] args) throws Exception {
+    Loader.load();
+    if (args.length == 2 && args[0].equals("--data")) {
+      DataGenerator generator = new DataGenerator(Paths.get(args[1]), Collections.emptyList());
+      FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper()));
+      generator.run().written.forEach(path -> System.out.println("wrote " + path));
+      return;
+    }
+    ServerWorld world = new ServerWorld();
+    world.func_217376_c(new ServerPlayerEntity(world));
+    System.out.println("mods " + Loader.MOD_IDS + ", a world with " + world.getPlayers().size() + " player");
+    for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+      registry.getValues().stream().filter(entry -> Loader.MOD_IDS.contains(entry.getRegistryName().func_110624_b()))
+          .forEach(entry -> System.out.println(registry.getName() + " " + entry.getRegistryName()));
+    }
+    CriteriaTriggers.getAll().forEach(trigger -> System.out.println("criterion " + trigger.func_192163_a()));
+    for (String target : MixinService.mixinTargets()) {
+      Class.forName(target);
+    }
+    MixinService.appliedMixins().forEach(mixin -> System.out.println("mixin applied " + mixin));
   }
 }

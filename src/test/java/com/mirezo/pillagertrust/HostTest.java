@@ -33,7 +33,7 @@ class HostTest extends ModTest {
 
     @Test
     void writesTheData(@TempDir Path dir) throws Exception {
-        standin.Start.main(new String[] {"--data", dir.toString()});
+        standin.Loader.main(new String[] {"--data", dir.toString()});
         Path data = dir.resolve("data/pillagertrust");
         assertEquals(4, Files.walk(dir).filter(Files::isRegularFile).count());
         assertTrue(Files.exists(dir.resolve("data/minecraft/loot_tables/entities/ravager.json")));

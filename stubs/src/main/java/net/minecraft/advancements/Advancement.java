@@ -8,8 +8,8 @@ import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 
 public class Advancement {
-  private final ResourceLocation id;
-  private final Builder builder;
+  private ResourceLocation id;
+  private Builder builder;
   private Advancement(ResourceLocation id, Builder builder) {
     this.id = id;
     this.builder = builder;
@@ -17,9 +17,9 @@ public class Advancement {
   public ResourceLocation func_192067_g() { return id; }
   public Builder func_192075_a() { return builder; }
   public static class Builder {
-    private final JsonObject json = new JsonObject();
-    private final JsonObject criteria = new JsonObject();
-    private final JsonArray requirements = new JsonArray();
+    private JsonObject json = new JsonObject();
+    private JsonObject criteria = new JsonObject();
+    private JsonArray requirements = new JsonArray();
     public static Builder func_200278_a() { return new Builder(); }
     public Builder func_203905_a(Advancement parent) {
       json.addProperty("parent", parent.func_192067_g().toString());

@@ -5,7 +5,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
-  private final BlockState defaultState = new BlockState(this);
+  private BlockState defaultState = new BlockState(this);
   public Block(Properties properties) { super(properties); }
   public BlockState getDefaultState() { return defaultState; }
   public Item func_199767_j() { return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.AIR); }

@@ -6,7 +6,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class BlockState {
-  private final Block block;
+  private Block block;
   public BlockState(Block block) { this.block = block; }
   public Block getBlock() { return block; }
   public INamedContainerProvider func_215699_b(World world, BlockPos pos) {

@@ -12,7 +12,7 @@ public class Minecraft {
   public final List<String> drawn = new ArrayList<>();
   public final FontRenderer fontRenderer = new FontRenderer(this);
   public Screen currentScreen;
-  private final TextureManager textureManager = new TextureManager(this);
+  private TextureManager textureManager = new TextureManager(this);
   public static Minecraft getInstance() { return INSTANCE; }
   public TextureManager func_110434_K() { return textureManager; }
 }

@@ -6,8 +6,8 @@ import java.nio.file.*;
 import java.util.*;
 
 public class DataGenerator {
-  private final Path outputFolder;
-  private final List<IDataProvider> providers = new ArrayList<>();
+  private Path outputFolder;
+  private List<IDataProvider> providers = new ArrayList<>();
   public DataGenerator(Path outputFolder, Collection<Path> inputFolders) { this.outputFolder = outputFolder; }
   public Path func_200391_b() { return outputFolder; }
   public void func_200390_a(IDataProvider provider) { providers.add(provider); }

@@ -14,7 +14,7 @@ import net.minecraft.util.*;
 
 public class LootTableProvider implements IDataProvider {
   private static final Gson GSON = new Gson();
-  private final DataGenerator generator;
+  private DataGenerator generator;
   public LootTableProvider(DataGenerator generator) { this.generator = generator; }
   protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet>> getTables() {
     return ImmutableList.of();

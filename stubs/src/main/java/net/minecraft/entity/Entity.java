@@ -14,8 +14,8 @@ public class Entity {
   public float field_70125_A;
   public boolean removed;
   public boolean glowing;
-  private final EntityType<?> type;
-  private final UUID uniqueId = UUID.randomUUID();
+  private EntityType<?> type;
+  private UUID uniqueId = UUID.randomUUID();
   private Vector3d position = Vector3d.ZERO;
   private Vector3d motion = Vector3d.ZERO;
   public Entity(EntityType<?> type, World world) {

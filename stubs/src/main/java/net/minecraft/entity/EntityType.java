@@ -23,7 +23,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
   public static final EntityType<IronGolemEntity> IRON_GOLEM = register("iron_golem", IronGolemEntity::new, 1.4F, 2.7F);
   public final float width;
   public final float height;
-  private final IFactory<T> factory;
+  private IFactory<T> factory;
   private EntityType(IFactory<T> factory, float width, float height) {
     this.factory = factory;
     this.width = width;

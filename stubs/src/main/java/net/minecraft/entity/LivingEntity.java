@@ -12,8 +12,8 @@ import net.minecraftforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
   public Hand swingingHand;
-  private final Map<Effect, EffectInstance> effects = new HashMap<>();
-  private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+  private Map<Effect, EffectInstance> effects = new HashMap<>();
+  private Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
   private float health = 20.0F;
   private Hand activeHand;
   private int itemInUseCount;

@@ -11,8 +11,8 @@ import net.minecraft.world.*;
 public class MobEntity extends LivingEntity {
   public final GoalSelector field_70714_bg = new GoalSelector();
   public final GoalSelector field_70715_bh = new GoalSelector();
-  private final PathNavigator navigator = new GroundPathNavigator(this);
-  private final LookController lookController = new LookController();
+  private PathNavigator navigator = new GroundPathNavigator(this);
+  private LookController lookController = new LookController();
   private LivingEntity attackTarget;
   private boolean canPickUpLoot;
   protected MobEntity(EntityType<? extends MobEntity> type, World world) {

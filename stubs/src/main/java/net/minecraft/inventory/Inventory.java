@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.item.*;
 
 public class Inventory implements IInventory {
-  private final ItemStack[] stacks;
+  private ItemStack[] stacks;
   public Inventory(int size) {
     stacks = new ItemStack[size];
     Arrays.fill(stacks, ItemStack.field_190927_a);

@@ -12,7 +12,7 @@ import net.minecraft.world.*;
 
 public final class ItemStack {
   public static final ItemStack field_190927_a = new ItemStack(null, 0);
-  private final Item item;
+  private Item item;
   private int count;
   private CompoundNBT tag;
   public ItemStack(IItemProvider item) { this(item, 1); }

@@ -10,7 +10,7 @@ public class ItemLootEntry {
   public static Builder func_216168_a(IItemProvider item) { return new Builder(item); }
   public static class Builder {
     final JsonObject json = new JsonObject();
-    private final JsonArray functions = new JsonArray();
+    private JsonArray functions = new JsonArray();
     Builder(IItemProvider item) {
       json.addProperty("type", "minecraft:item");
       json.addProperty("name", item.func_199767_j().getRegistryName().toString());

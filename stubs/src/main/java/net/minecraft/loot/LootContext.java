@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.server.*;
 
 public class LootContext {
-  private final Random random;
+  private Random random;
   private LootContext(Random random) { this.random = random; }
   public Random getRandom() { return random; }
   public static class Builder {

@@ -2,7 +2,7 @@
 package net.minecraft.loot;
 
 public class LootParameterSet {
-  private final String name;
+  private String name;
   public LootParameterSet(String name) { this.name = name; }
   public String getName() { return name; }
 }

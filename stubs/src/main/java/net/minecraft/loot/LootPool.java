@@ -7,7 +7,7 @@ public class LootPool {
   public static Builder func_216096_a() { return new Builder(); }
   public static class Builder {
     final JsonObject json = new JsonObject();
-    private final JsonArray entries = new JsonArray();
+    private JsonArray entries = new JsonArray();
     Builder() {
       json.addProperty("rolls", 1);
       json.add("entries", entries);

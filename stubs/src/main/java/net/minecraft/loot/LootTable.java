@@ -11,7 +11,7 @@ import net.minecraftforge.registries.*;
 
 public class LootTable {
   public static final LootTable EMPTY = new LootTable(new JsonObject());
-  private final JsonObject json;
+  private JsonObject json;
   public LootTable(JsonObject json) { this.json = json; }
   public static Builder func_216119_b() { return new Builder(); }
   public JsonObject toJson() { return json; }
@@ -52,7 +52,7 @@ public class LootTable {
     return stack;
   }
   public static class Builder {
-    private final JsonArray pools = new JsonArray();
+    private JsonArray pools = new JsonArray();
     private LootParameterSet parameterSet = LootParameterSets.GENERIC;
     public Builder func_216040_a(LootPool.Builder pool) {
       pools.add(pool.json);

@@ -10,7 +10,7 @@ import com.google.gson.*;
 import net.minecraft.util.*;
 
 public class LootTableManager {
-  private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
+  private Map<ResourceLocation, LootTable> tables = new HashMap<>();
   public LootTable func_186521_a(ResourceLocation id) { return tables.computeIfAbsent(id, LootTableManager::load); }
   private static LootTable load(ResourceLocation id) {
     InputStream in = LootTableManager.class.getClassLoader()

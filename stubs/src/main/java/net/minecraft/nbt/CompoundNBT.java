@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundNBT implements INBT {
-  private final Map<String, Object> tags = new HashMap<>();
+  private Map<String, Object> tags = new HashMap<>();
   public byte getId() { return 10; }
   public CompoundNBT copy() {
     CompoundNBT copy = new CompoundNBT();

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class ListNBT extends AbstractList<INBT> implements INBT {
-  private final List<INBT> list = new ArrayList<>();
+  private List<INBT> list = new ArrayList<>();
   public byte getId() { return 9; }
   public int getTagType() { return list.isEmpty() ? 0 : list.get(0).getId(); }
   public INBT get(int index) { return list.get(index); }

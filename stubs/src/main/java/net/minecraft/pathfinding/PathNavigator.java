@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.math.vector.*;
 
 public abstract class PathNavigator {
-  private final MobEntity entity;
+  private MobEntity entity;
   private Path path;
   private double speed;
   protected PathNavigator(MobEntity entity) { this.entity = entity; }

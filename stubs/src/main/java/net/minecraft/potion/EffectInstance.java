@@ -2,7 +2,7 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-  private final Effect potion;
+  private Effect potion;
   private final int duration;
   private final int amplifier;
   public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {

@@ -2,7 +2,7 @@
 package net.minecraft.potion;
 
 public class Potion {
-  private final String name;
+  private String name;
   public Potion(String name) { this.name = name; }
   public String getName() { return name; }
 }

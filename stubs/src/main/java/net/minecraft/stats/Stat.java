@@ -2,7 +2,7 @@
 package net.minecraft.stats;
 
 public class Stat<T> {
-  private final String name;
+  private String name;
   Stat(String name) { this.name = name; }
   public String toString() { return name; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-  private final ActionResultType type;
-  private final T result;
+  private ActionResultType type;
+  private T result;
   public ActionResult(ActionResultType type, T result) {
     this.type = type;
     this.result = result;

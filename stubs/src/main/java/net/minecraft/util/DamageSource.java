@@ -4,8 +4,8 @@ package net.minecraft.util;
 import net.minecraft.entity.*;
 
 public class DamageSource {
-  private final String type;
-  private final Entity trueSource;
+  private String type;
+  private Entity trueSource;
   public DamageSource(String type, Entity trueSource) {
     this.type = type;
     this.trueSource = trueSource;

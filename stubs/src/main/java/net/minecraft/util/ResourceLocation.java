@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-  private final String namespace;
-  private final String path;
+  private String namespace;
+  private String path;
   public ResourceLocation(String namespace, String path) {
     this.namespace = namespace;
     this.path = path;

@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-  private final ResourceLocation name;
+  private ResourceLocation name;
   public SoundEvent(ResourceLocation name) { this.name = name; }
   public ResourceLocation getName() { return name; }
 }

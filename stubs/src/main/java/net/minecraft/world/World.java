@@ -16,8 +16,8 @@ import net.minecraftforge.event.entity.*;
 public abstract class World {
   public final Random field_73012_v = new Random();
   public final List<String> sounds = new ArrayList<>();
-  private final List<Entity> entities = new ArrayList<>();
-  private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+  private List<Entity> entities = new ArrayList<>();
+  private Map<BlockPos, BlockState> blocks = new HashMap<>();
   public boolean func_201670_d() { return false; }
   public boolean func_217376_c(Entity entity) {
     entities.add(entity);

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends Event {
   public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
-    private final IForgeRegistry<T> registry;
+    private IForgeRegistry<T> registry;
     public Register(IForgeRegistry<T> registry) { this.registry = registry; }
     public IForgeRegistry<T> getRegistry() { return registry; }
   }

@@ -7,7 +7,7 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-  private final List<Object[]> listeners = new ArrayList<>();
+  private List<Object[]> listeners = new ArrayList<>();
   public void register(Object target) {
     boolean isClass = target instanceof Class;
     for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {

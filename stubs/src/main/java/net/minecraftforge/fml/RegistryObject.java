@@ -7,7 +7,7 @@ import java.util.function.*;
 import net.minecraft.util.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-  private final ResourceLocation id;
+  private ResourceLocation id;
   private T value;
   public RegistryObject(ResourceLocation id) { this.id = id; }
   public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }

@@ -10,9 +10,9 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
-  private final IForgeRegistry<T> registry;
-  private final String modid;
-  private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+  private IForgeRegistry<T> registry;
+  private String modid;
+  private Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
   private DeferredRegister(IForgeRegistry<T> registry, String modid) {
     this.registry = registry;
     this.modid = modid;

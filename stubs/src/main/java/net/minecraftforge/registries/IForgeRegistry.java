@@ -6,8 +6,8 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-  private final String name;
-  private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+  private String name;
+  private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
   public IForgeRegistry(String name) { this.name = name; }
   public String getName() { return name; }
   public V register(String id, V value) {

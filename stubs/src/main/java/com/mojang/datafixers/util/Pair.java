@@ -2,8 +2,8 @@
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
-  private final F first;
-  private final S second;
+  private F first;
+  private S second;
   public Pair(F first, S second) {
     this.first = first;
     this.second = second;

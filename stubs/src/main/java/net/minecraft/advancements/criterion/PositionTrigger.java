@@ -11,12 +11,12 @@ import net.minecraft.util.*;
 
 public class PositionTrigger implements ICriterionTrigger<PositionTrigger.Instance> {
   public final List<UUID> firedFor = new ArrayList<>();
-  private final ResourceLocation id;
+  private ResourceLocation id;
   public PositionTrigger(ResourceLocation id) { this.id = id; }
   public ResourceLocation func_192163_a() { return id; }
   public void func_192215_a(ServerPlayerEntity player) { firedFor.add(player.func_110124_au()); }
   public static class Instance implements ICriterionInstance {
-    private final ResourceLocation id;
+    private ResourceLocation id;
     public Instance(ResourceLocation id, EntityPredicate.AndPredicate player, LocationPredicate location) {
       this.id = id;
     }

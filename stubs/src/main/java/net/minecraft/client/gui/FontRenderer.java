@@ -7,7 +7,7 @@ import net.minecraft.client.*;
 import net.minecraft.util.text.*;
 
 public class FontRenderer {
-  private final Minecraft minecraft;
+  private Minecraft minecraft;
   public FontRenderer(Minecraft minecraft) { this.minecraft = minecraft; }
   public int func_238414_a_(ITextComponent text) { return text.getString().length() * 6; }
   public int func_243246_a(MatrixStack matrixStack, ITextComponent text, float x, float y, int colour) {

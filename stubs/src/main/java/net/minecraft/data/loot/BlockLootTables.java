@@ -9,7 +9,7 @@ import net.minecraft.loot.*;
 import net.minecraft.util.*;
 
 public abstract class BlockLootTables implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>> {
-  private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
+  private Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
   protected abstract void addTables();
   protected abstract Iterable<Block> getKnownBlocks();
   public void func_218492_c(Block block) {

@@ -9,7 +9,7 @@ import net.minecraft.loot.*;
 import net.minecraft.util.*;
 
 public abstract class EntityLootTables implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>> {
-  private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
+  private Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
   protected abstract void addTables();
   protected abstract Iterable<EntityType<?>> getKnownEntities();
   protected void func_218582_a(EntityType<?> type, LootTable.Builder table) { tables.put(type.getLootTable(), table); }

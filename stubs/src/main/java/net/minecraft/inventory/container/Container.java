@@ -14,7 +14,7 @@ import net.minecraft.world.*;
 
 public abstract class Container {
   public final List<Slot> field_75151_b = new ArrayList<>();
-  private final ContainerType<?> type;
+  private ContainerType<?> type;
   protected Container(ContainerType<?> type, int windowId) { this.type = type; }
   public ContainerType<?> getType() { return type; }
   protected IntReferenceHolder func_216958_a(IntReferenceHolder holder) { return holder; }

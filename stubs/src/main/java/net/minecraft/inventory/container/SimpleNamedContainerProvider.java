@@ -5,8 +5,8 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.text.*;
 
 public class SimpleNamedContainerProvider implements INamedContainerProvider {
-  private final IContainerProvider provider;
-  private final ITextComponent title;
+  private IContainerProvider provider;
+  private ITextComponent title;
   public SimpleNamedContainerProvider(IContainerProvider provider, ITextComponent title) {
     this.provider = provider;
     this.title = title;

@@ -6,7 +6,7 @@ import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
 public class Slot {
-  private final IInventory inventory;
+  private IInventory inventory;
   private final int index;
   public Slot(IInventory inventory, int index, int x, int y) {
     this.inventory = inventory;

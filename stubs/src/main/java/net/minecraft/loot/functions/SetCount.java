@@ -6,7 +6,7 @@ import com.google.gson.*;
 import net.minecraft.loot.*;
 
 public class SetCount {
-  private final RandomValueRange count;
+  private RandomValueRange count;
   private SetCount(RandomValueRange count) { this.count = count; }
   public static SetCount func_215932_a(RandomValueRange count) { return new SetCount(count); }
   public JsonObject toJson() {

@@ -2,8 +2,8 @@
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
-  private final String key;
-  private final Object[] args;
+  private String key;
+  private Object[] args;
   public TranslationTextComponent(String key, Object... args) {
     this.key = key;
     this.args = args;

@@ -11,10 +11,10 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.server.*;
 
 public class Raid {
-  private final ServerWorld field_221348_l;
-  private final BlockPos center;
+  private ServerWorld field_221348_l;
+  private BlockPos center;
   private int field_221352_p;
-  private final Set<UUID> field_221345_i = new HashSet<>();
+  private Set<UUID> field_221345_i = new HashSet<>();
   private int field_221361_y;
   private boolean lost;
   private boolean stopped;

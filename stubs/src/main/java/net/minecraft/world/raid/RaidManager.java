@@ -8,8 +8,8 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.server.*;
 
 public class RaidManager {
-  private final ServerWorld world;
-  private final List<Raid> raids = new ArrayList<>();
+  private ServerWorld world;
+  private List<Raid> raids = new ArrayList<>();
   public RaidManager(ServerWorld world) { this.world = world; }
   public Raid func_215170_a(ServerPlayerEntity player) {
     BlockPos pos = player.func_233580_cy_();

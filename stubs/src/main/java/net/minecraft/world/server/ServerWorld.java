@@ -10,8 +10,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.raid.*;
 
 public class ServerWorld extends World {
-  private final MinecraftServer server = new MinecraftServer();
-  private final RaidManager raids = new RaidManager(this);
+  private MinecraftServer server = new MinecraftServer();
+  private RaidManager raids = new RaidManager(this);
   public Raid func_217475_c_(BlockPos pos) { return raids.findRaid(pos, 9216); }
   public RaidManager func_217452_C() { return raids; }
   public Entity func_217461_a(UUID id) { return getEntityByUuid(id, Entity.class); }

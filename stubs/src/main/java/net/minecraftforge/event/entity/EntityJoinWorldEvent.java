@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityJoinWorldEvent extends Event {
-  private final Entity entity;
+  private Entity entity;
   public EntityJoinWorldEvent(Entity entity) { this.entity = entity; }
   public Entity getEntity() { return entity; }
 }

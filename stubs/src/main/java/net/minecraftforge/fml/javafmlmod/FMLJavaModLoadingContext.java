@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
   private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-  private final IEventBus modEventBus = new EventBus();
+  private IEventBus modEventBus = new EventBus();
   public static FMLJavaModLoadingContext get() { return INSTANCE; }
   public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.*;
 import net.minecraft.util.*;
 
 public class TextureManager {
-  private final Minecraft minecraft;
+  private Minecraft minecraft;
   public TextureManager(Minecraft minecraft) { this.minecraft = minecraft; }
   public void func_110577_a(ResourceLocation texture) {
     if (TextureManager.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null) {

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-  private final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
+  private Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
   public void func_75776_a(int priority, Goal goal) { field_220892_d.add(new PrioritizedGoal(priority, goal)); }
   public void func_85156_a(Goal goal) {
     field_220892_d.removeIf(prioritized -> {

@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal extends Goal {
-  private final Goal inner;
+  private Goal inner;
   private final int priority;
   private boolean running;
   public PrioritizedGoal(int priority, Goal inner) {

@@ -6,8 +6,8 @@ import net.minecraft.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class LivingDeathEvent extends Event {
-  private final LivingEntity entity;
-  private final DamageSource source;
+  private LivingEntity entity;
+  private DamageSource source;
   public LivingDeathEvent(LivingEntity entity, DamageSource source) {
     this.entity = entity;
     this.source = source;

@@ -6,8 +6,8 @@ import net.minecraftforge.common.data.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class GatherDataEvent extends Event {
-  private final DataGenerator generator;
-  private final ExistingFileHelper existingFileHelper;
+  private DataGenerator generator;
+  private ExistingFileHelper existingFileHelper;
   public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) {
     this.generator = generator;
     this.existingFileHelper = existingFileHelper;
