@@ -1,5 +1,4 @@
-// Stand-in host: finds the @Mod and @Mod.EventBusSubscriber classes with ASM and loads the mods as Forge does; its main
-// opens a world and prints what the mods registered and which mixins applied, or with --data DIR runs their data providers.
+// Stand-in host: loads the mods as Forge does; main prints what they registered, or with --data DIR runs their data providers.
 package standin;
 
 import java.net.*;

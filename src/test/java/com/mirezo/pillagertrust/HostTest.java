@@ -7,7 +7,6 @@ import com.mirezo.pillagertrust.common.registry.ModContainers;
 import com.mirezo.pillagertrust.mixin.RaidAccessor;
 
 import java.nio.file.*;
-import java.util.*;
 import java.util.stream.*;
 
 import net.minecraft.client.gui.*;

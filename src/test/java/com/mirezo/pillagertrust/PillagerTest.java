@@ -9,7 +9,6 @@ import net.minecraft.entity.monster.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
 import net.minecraft.world.raid.*;
 
 import org.junit.jupiter.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: every entity is 0.6 wide and 1.8 high.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -28,13 +28,12 @@ public class Entity {
   public double func_226277_ct_() { return position.field_72450_a; }
   public double func_226278_cu_() { return position.y; }
   public double func_226281_cx_() { return position.field_72449_c; }
-  public double func_226280_cw_() { return position.y + type.height * 0.85; }
+  public double func_226280_cw_() { return position.y + 1.5; }
   public Vector3d func_213322_ci() { return motion; }
   public void setMotion(Vector3d motion) { this.motion = motion; }
   public AxisAlignedBB func_174813_aQ() {
-    double half = type.width / 2;
-    return new AxisAlignedBB(position.field_72450_a - half, position.y, position.field_72449_c - half,
-        position.field_72450_a + half, position.y + type.height, position.field_72449_c + half);
+    return new AxisAlignedBB(position.field_72450_a - 0.3, position.y, position.field_72449_c - 0.3,
+        position.field_72450_a + 0.3, position.y + 1.8, position.field_72449_c + 0.3);
   }
   public double func_70068_e(Entity other) { return position.distanceSq(other.position); }
   public UUID func_110124_au() { return uniqueId; }

@@ -12,25 +12,19 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-  public static final EntityType<PlayerEntity> PLAYER = register("player", null, 0.6F, 1.8F);
-  public static final EntityType<ItemEntity> ITEM = register("item", null, 0.25F, 0.25F);
-  public static final EntityType<PotionEntity> POTION = register("potion", null, 0.25F, 0.25F);
-  public static final EntityType<PillagerEntity> PILLAGER = register("pillager", PillagerEntity::new, 0.6F, 1.95F);
-  public static final EntityType<AbstractRaiderEntity> VINDICATOR = register("vindicator", AbstractRaiderEntity::new, 0.6F, 1.95F);
-  public static final EntityType<WitchEntity> WITCH = register("witch", WitchEntity::new, 0.6F, 1.95F);
-  public static final EntityType<AbstractRaiderEntity> field_220352_aU = register("ravager", AbstractRaiderEntity::new, 1.95F, 2.2F);
-  public static final EntityType<VillagerEntity> VILLAGER = register("villager", VillagerEntity::new, 0.6F, 1.95F);
-  public static final EntityType<IronGolemEntity> IRON_GOLEM = register("iron_golem", IronGolemEntity::new, 1.4F, 2.7F);
-  public final float width;
-  public final float height;
+  public static final EntityType<PlayerEntity> PLAYER = register("player", null);
+  public static final EntityType<ItemEntity> ITEM = register("item", null);
+  public static final EntityType<PotionEntity> POTION = register("potion", null);
+  public static final EntityType<PillagerEntity> PILLAGER = register("pillager", PillagerEntity::new);
+  public static final EntityType<AbstractRaiderEntity> VINDICATOR = register("vindicator", AbstractRaiderEntity::new);
+  public static final EntityType<WitchEntity> WITCH = register("witch", WitchEntity::new);
+  public static final EntityType<AbstractRaiderEntity> field_220352_aU = register("ravager", AbstractRaiderEntity::new);
+  public static final EntityType<VillagerEntity> VILLAGER = register("villager", VillagerEntity::new);
+  public static final EntityType<IronGolemEntity> IRON_GOLEM = register("iron_golem", IronGolemEntity::new);
   private IFactory<T> factory;
-  private EntityType(IFactory<T> factory, float width, float height) {
-    this.factory = factory;
-    this.width = width;
-    this.height = height;
-  }
-  private static <T extends Entity> EntityType<T> register(String id, IFactory<T> factory, float width, float height) {
-    EntityType<T> type = new EntityType<>(factory, width, height);
+  private EntityType(IFactory<T> factory) { this.factory = factory; }
+  private static <T extends Entity> EntityType<T> register(String id, IFactory<T> factory) {
+    EntityType<T> type = new EntityType<>(factory);
     ForgeRegistries.ENTITIES.register(id, type);
     return type;
   }

@@ -27,9 +27,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
   }
   public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
   public int func_77626_a(ItemStack stack) { return 0; }
-  public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-    return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-  }
+  public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(); }
   public static class Properties {
     private int maxStackSize = 64;
     public Properties func_200917_a(int maxStackSize) {

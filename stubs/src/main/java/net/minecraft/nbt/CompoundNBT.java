@@ -22,13 +22,7 @@ public class CompoundNBT implements INBT {
   public void putString(String key, String value) { tags.put(key, value); }
   public String getString(String key) { return tags.get(key) instanceof String ? (String) tags.get(key) : ""; }
   public boolean func_150297_b(String key, int type) { return tags.get(key) instanceof INBT && ((INBT) tags.get(key)).getId() == type; }
-  public ListNBT func_150295_c(String key, int type) {
-    Object tag = tags.get(key);
-    if (tag instanceof ListNBT && (((ListNBT) tag).isEmpty() || ((ListNBT) tag).getTagType() == type)) {
-      return (ListNBT) tag;
-    }
-    return new ListNBT();
-  }
+  public ListNBT func_150295_c(String key, int type) { return tags.get(key) instanceof ListNBT ? (ListNBT) tags.get(key) : new ListNBT(); }
   public boolean equals(Object other) { return other instanceof CompoundNBT && ((CompoundNBT) other).tags.equals(tags); }
   public int hashCode() { return tags.hashCode(); }
 }

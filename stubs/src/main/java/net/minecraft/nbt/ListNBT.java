@@ -6,7 +6,6 @@ import java.util.*;
 public class ListNBT extends AbstractList<INBT> implements INBT {
   private List<INBT> list = new ArrayList<>();
   public byte getId() { return 9; }
-  public int getTagType() { return list.isEmpty() ? 0 : list.get(0).getId(); }
   public INBT get(int index) { return list.get(index); }
   public int size() { return list.size(); }
   public void add(int index, INBT element) {

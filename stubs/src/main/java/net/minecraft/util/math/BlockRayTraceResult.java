@@ -1,14 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: where a click hit a block; no stand-in code reads it.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.*;
 
 public class BlockRayTraceResult {
-  private Vector3d hitVec;
-  private BlockPos pos;
-  public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) {
-    this.hitVec = hitVec;
-    this.pos = pos;
-  }
-
+  public BlockRayTraceResult(Vector3d hitVec, BlockPos pos) {}
 }
