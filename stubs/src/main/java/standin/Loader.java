@@ -63,6 +63,7 @@ public final class Loader {
     for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
       modBus.post(new RegistryEvent.Register<>(registry));
     }
+    modBus.post(new FMLCommonSetupEvent());
     modBus.post(new FMLClientSetupEvent());
   }
   public static void main(String[] args) throws Exception {

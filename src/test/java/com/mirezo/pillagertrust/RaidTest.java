@@ -36,7 +36,7 @@ class RaidTest extends ModTest {
         assertNull(blow(20));
         add(VILLAGER, 10);
         assertNull(blow(2)); // power 0.07 < 0.1
-        assertEquals("[]", world.sounds.toString());
+        assertTrue(world.sounds.isEmpty());
         Raid raid = blow(20);
         assertEquals(3, raid.getBadOmenLevel());
         assertTrue(((RaidExtension) raid).isPlayerSummoned());

@@ -10,7 +10,6 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class LootTable {
-  public static final LootTable EMPTY = new LootTable(new JsonObject());
   private JsonObject json;
   public LootTable(JsonObject json) { this.json = json; }
   public static Builder func_216119_b() { return new Builder(); }

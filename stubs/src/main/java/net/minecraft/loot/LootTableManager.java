@@ -16,7 +16,7 @@ public class LootTableManager {
     InputStream in = LootTableManager.class.getClassLoader()
         .getResourceAsStream("data/" + id.func_110624_b() + "/loot_tables/" + id.func_110623_a() + ".json");
     if (in == null) {
-      return LootTable.EMPTY;
+      return new LootTable(new JsonObject());
     }
     try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
       return new LootTable(JsonParser.parseReader(reader).getAsJsonObject());

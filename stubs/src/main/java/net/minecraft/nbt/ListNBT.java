@@ -11,7 +11,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
   public void add(int index, INBT element) {
     list.add(index, element);
   }
-  public INBT remove(int index) { return list.remove(index); }
   public ListNBT copy() {
     ListNBT copy = new ListNBT();
     list.forEach(element -> copy.add(element.copy()));

@@ -22,9 +22,7 @@ public class EventBus implements IEventBus {
       if (method.getParameterTypes()[0].isInstance(event)) {
         try {
           method.invoke(listener[0], event);
-        } catch (InvocationTargetException e) {
-          throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (IllegalAccessException e) {
+        } catch (ReflectiveOperationException e) {
           throw new IllegalStateException(e);
         }
       }
