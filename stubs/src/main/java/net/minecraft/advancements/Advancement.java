@@ -28,9 +28,9 @@ public class Advancement {
     public Builder func_215092_a(ItemStack icon, ITextComponent title, ITextComponent description, ResourceLocation background,
                                  FrameType frame, boolean showToast, boolean announceToChat, boolean hidden) {
       JsonObject display = new JsonObject();
-      display.add("icon", new Gson().toJsonTree(java.util.Collections.singletonMap("item", icon.func_77973_b().getRegistryName().toString())));
-      display.add("title", new Gson().toJsonTree(java.util.Collections.singletonMap("translate", ((TranslationTextComponent) title).getKey())));
-      display.add("description", new Gson().toJsonTree(java.util.Collections.singletonMap("translate", ((TranslationTextComponent) description).getKey())));
+      display.add("icon", object("item", icon.func_77973_b().getRegistryName().toString()));
+      display.add("title", object("translate", ((TranslationTextComponent) title).getKey()));
+      display.add("description", object("translate", ((TranslationTextComponent) description).getKey()));
       if (background != null) {
         display.addProperty("background", background.toString());
       }
@@ -40,6 +40,11 @@ public class Advancement {
       display.addProperty("hidden", hidden);
       json.add("display", display);
       return this;
+    }
+    private static JsonObject object(String key, String value) {
+      JsonObject object = new JsonObject();
+      object.addProperty(key, value);
+      return object;
     }
     public Builder func_200271_a(AdvancementRewards.Builder rewards) {
       json.add("rewards", rewards.toJson());
