@@ -8,9 +8,7 @@ import net.minecraft.util.*;
 public class CriteriaTriggers {
   private static final Map<ResourceLocation, ICriterionTrigger<?>> REGISTRY = new LinkedHashMap<>();
   public static <T extends ICriterionTrigger<?>> T func_192118_a(T trigger) {
-    if (REGISTRY.putIfAbsent(trigger.func_192163_a(), trigger) != null) {
-      throw new IllegalArgumentException("Duplicate criterion id " + trigger.func_192163_a());
-    }
+    REGISTRY.put(trigger.func_192163_a(), trigger);
     return trigger;
   }
   public static Collection<ICriterionTrigger<?>> getAll() {

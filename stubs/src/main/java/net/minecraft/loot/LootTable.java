@@ -43,9 +43,6 @@ public class LootTable {
   private static ItemStack create(JsonObject entry, Random random) {
     ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
     for (JsonElement function : array(entry, "functions")) {
-      if (!function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count")) {
-        throw new IllegalArgumentException("Unknown loot function " + function);
-      }
       stack.func_190920_e(RandomValueRange.roll(function.getAsJsonObject().get("count"), random));
     }
     return stack;

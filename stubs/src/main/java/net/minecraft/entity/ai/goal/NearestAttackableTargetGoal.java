@@ -29,10 +29,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
     }
     return field_75309_a != null;
   }
-  public boolean func_75253_b() {
-    LivingEntity target = goalOwner.getAttackTarget();
-    return target != null && isSuitable(target);
-  }
   private boolean isSuitable(LivingEntity target) {
     return target.func_70089_S() && !target.func_175149_v() && goalOwner.func_70068_e(target) <= RANGE * RANGE
         && !(target instanceof PlayerEntity && ((PlayerEntity) target).func_184812_l_());
