@@ -31,12 +31,13 @@ class PillagerTest extends ModTest {
     @Test
     void pillagersBarterEmeraldsThrownByRaidHeroesOutsideRaids() {
         PillagerEntity pillager = add(PILLAGER, 5);
+        pillager.func_70661_as().func_75497_a(player, 1);
         ItemEntity emeralds = add(new ItemEntity(world, 0, 0, 0, new ItemStack(Items.field_151166_bC, 2)), 10);
         emeralds.setThrowerId(player.func_110124_au());
         tick(30);
-        assertEquals(5, pillager.func_226277_ct_());
+        assertEquals(0, pillager.func_226277_ct_());
         hero(player);
-        tick(30);
+        tick(40);
         assertEquals(1, emeralds.func_92059_d().func_190916_E());
         assertEquals(Items.field_151166_bC, pillager.func_184592_cb().func_77973_b());
         tick(60);

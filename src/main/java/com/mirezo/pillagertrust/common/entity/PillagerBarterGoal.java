@@ -42,9 +42,6 @@ public class PillagerBarterGoal 	extends Goal {
         // d0 starts at Double.MAX_VALUE, so the first eligible item always wins. After that, only
         // a strictly smaller d1 replaces it, so on a tie the earlier list entry stays.
         double d0 = Double.MAX_VALUE;
-        // Runs before the scan, so the current path is cleared even when no item is found and the
-        // goal does not start.
-        pillager.func_70661_as().func_75499_g();
 
         for (ItemEntity item1 : list) {
             if (!this.pillager.func_184592_cb().func_190926_b() || !canPickupItem(pillager.field_70170_p, item1)) {
@@ -63,6 +60,7 @@ public class PillagerBarterGoal 	extends Goal {
             return false;
         } else {
             this.itemEntity = item;
+            pillager.func_70661_as().func_75499_g();
             return true;
         }
     }
