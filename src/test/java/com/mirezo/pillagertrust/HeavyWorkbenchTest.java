@@ -47,6 +47,9 @@ class HeavyWorkbenchTest extends ModTest {
         open(Items.IRON_CHESTPLATE);
         player.closeScreen();
         assertEquals(Items.IRON_CHESTPLATE, player.inventory.func_70301_a(0).func_77973_b());
+        player.creative = true;
+        open(Items.IRON_CHESTPLATE).take(player, 1, false);
+        assertEquals(3, player.field_71068_ca);
     }
 
     @Test

@@ -84,7 +84,7 @@ public class HeavyWorkbenchContainer extends Container {
                 if (!player.func_184812_l_()) {
                     player.func_82242_a(-HeavyWorkbenchContainer.this.cost.func_221495_b());
                 }
-                player.func_192024_a(stack, HeavyWorkbenchContainer.this.cost.func_221495_b());
+                player.func_192024_a(stack, 0);
                 stack.func_77980_a(player.field_70170_p, player, stack.func_190916_E());
                 HeavyWorkbenchContainer.this.resultInventory.func_201560_d(player);
                 ItemStack itemstack = HeavyWorkbenchContainer.this.inventory.func_70301_a(0);

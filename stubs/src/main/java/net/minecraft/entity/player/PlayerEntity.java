@@ -22,7 +22,10 @@ public class PlayerEntity extends LivingEntity {
   public PlayerEntity(World world) { super(EntityType.PLAYER, world); }
   public boolean func_184812_l_() { return creative; }
   public void func_82242_a(int levels) { field_71068_ca = Math.max(0, field_71068_ca + levels); }
-  public void func_192024_a(ItemStack stack, int levels) { xpSeed = field_70146_Z.nextInt(); }
+  public void func_192024_a(ItemStack stack, int levels) {
+    func_82242_a(-levels);
+    xpSeed = field_70146_Z.nextInt();
+  }
   public int func_175138_ci() { return xpSeed; }
   public void func_71029_a(Stat<?> stat) { stats.merge(stat.toString(), 1, Integer::sum); }
   public void func_195066_a(ResourceLocation stat) { stats.merge(stat.toString(), 1, Integer::sum); }
