@@ -13,6 +13,8 @@ import net.minecraft.util.math.*;
 import org.junit.jupiter.api.*;
 
 class TargetingTest extends ModTest {
+    private MobEntity mob;
+
     // raid: 0 none, 1 a raid, 2 a player-summoned raid
     private boolean targets(EntityType<? extends MobEntity> type, int raid, boolean hero) throws Exception {
         setUp();
@@ -22,7 +24,7 @@ class TargetingTest extends ModTest {
         if (hero) {
             hero(player);
         }
-        MobEntity mob = add(type, 2);
+        mob = add(type, 2);
         tick(1);
         return mob.getAttackTarget() == player;
     }
@@ -30,6 +32,9 @@ class TargetingTest extends ModTest {
     @Test
     void raidersSparePlayersInPlayerSummonedRaidsAndRaidHeroes() throws Exception {
         assertTrue(targets(PILLAGER, 1, false));
+        hero(player);
+        tick(1);
+        assertNull(mob.getAttackTarget());
         assertFalse(targets(PILLAGER, 2, false));
         assertFalse(targets(PILLAGER, 0, true));
     }

@@ -23,6 +23,7 @@ public class RaidGoal<T extends LivingEntity> extends Goal {
         this.parent = parent;
         this.shouldRaidExecute = shouldRaidExecute;
         this.shouldEffectExecute = shouldEffectExecute;
+        this.func_220684_a(parent.func_220683_h());
     }
 
     @Override
@@ -63,5 +64,15 @@ public class RaidGoal<T extends LivingEntity> extends Goal {
     @Override
     public void func_75249_e() {
         parent.func_75249_e();
+    }
+
+    @Override
+    public void func_75246_d() {
+        parent.func_75246_d();
+    }
+
+    @Override
+    public void func_75251_c() {
+        parent.func_75251_c();
     }
 }
