@@ -46,7 +46,7 @@ public class CommonEvents {
             // being iterated.
             PrioritizedGoal[] removedGoals =
                     goals.stream().filter(goal -> goal.func_220772_j() instanceof NearestAttackableTargetGoal &&
-                            (Class<?>) ObfuscationReflectionHelper.getPrivateValue(NearestAttackableTargetGoal.class,
+                            ObfuscationReflectionHelper.getPrivateValue(NearestAttackableTargetGoal.class,
                                     (NearestAttackableTargetGoal<?>) goal.func_220772_j(), "field_75307_b") ==
                                     PlayerEntity.class)
                             .toArray(PrioritizedGoal[]::new);

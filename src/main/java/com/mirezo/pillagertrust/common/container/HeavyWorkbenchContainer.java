@@ -162,7 +162,7 @@ public class HeavyWorkbenchContainer extends Container {
     @Nonnull
     public ItemStack func_82846_b(@Nonnull PlayerEntity player, int index) {
         ItemStack itemstack = ItemStack.field_190927_a;
-        Slot slot = (Slot) this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
             ItemStack itemstack1 = slot.func_75211_c();
             itemstack = itemstack1.func_77946_l();

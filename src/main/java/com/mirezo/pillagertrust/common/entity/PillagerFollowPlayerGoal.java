@@ -22,7 +22,7 @@ public class PillagerFollowPlayerGoal extends Goal {
         // Non-players and players without RAID_HERO are filtered out before either stack is
         // examined.
         if(entity instanceof PlayerEntity && entity.func_70660_b(ModEffects.RAID_HERO.get())!= null){
-            return PillagerFollowPlayerGoal.isTempting(((PlayerEntity)entity).func_184614_ca())||PillagerFollowPlayerGoal.isTempting(((PlayerEntity)entity).func_184592_cb());
+            return PillagerFollowPlayerGoal.isTempting(entity.func_184614_ca())||PillagerFollowPlayerGoal.isTempting(entity.func_184592_cb());
         }else return false;
     }).func_221008_a().func_221011_b().func_221009_d().func_221010_e().func_221014_c();
     /**
@@ -74,7 +74,7 @@ public class PillagerFollowPlayerGoal extends Goal {
      * Keep ticking a continuous task that has already been started
      */
     public void func_75246_d() {
-        this.raider.func_70671_ap().func_75651_a(this.closestPlayer, (float) (this.raider.func_184649_cE() + 20), (float) this.raider.func_70646_bf());
+        this.raider.func_70671_ap().func_75651_a(this.closestPlayer, this.raider.func_184649_cE() + 20, this.raider.func_70646_bf());
         // Below 6.25 the path is cleared. Otherwise it re-paths toward closestPlayer on every
         // tick.
         if (this.raider.func_70068_e(this.closestPlayer) < 6.25D) {

@@ -51,7 +51,7 @@ public class RaidGoal<T extends LivingEntity> extends Goal {
         if(!(parent instanceof NearestAttackableTargetGoal)){
             return true;
         }
-        LivingEntity entity = (LivingEntity) ObfuscationReflectionHelper.getPrivateValue(NearestAttackableTargetGoal.class,(NearestAttackableTargetGoal)parent,"field_75309_a");
+        LivingEntity entity = ObfuscationReflectionHelper.getPrivateValue(NearestAttackableTargetGoal.class,(NearestAttackableTargetGoal)parent,"field_75309_a");
         if(entity==null)return false;
         // A RAID_HERO entity is cleared from the parent through func_234054_a_(null) and the goal
         // is refused.

@@ -30,7 +30,7 @@ public class RavagerHornItem extends Item {
             ServerPlayerEntity playerentity = (ServerPlayerEntity)entityLiving;
             float f = BowItem.func_185059_b(this.func_77626_a(stack) - timeLeft);
             // Below 0.1 the use ends with no raid change, no sound and no stat.
-            if ((double)f < 0.1D) {
+            if (f < 0.1D) {
                 return;
             }
             Raid raid = ((ServerWorld)world).func_217452_C().func_215170_a(playerentity);
