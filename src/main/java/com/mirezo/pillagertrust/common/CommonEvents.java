@@ -30,14 +30,14 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 @Mod.EventBusSubscriber(modid = "pillagertrust")
 public class CommonEvents {
     @SubscribeEvent
-    public static void onEvent(EntityJoinWorldEvent event) {
+    public static void onEntityJoinWorld(EntityJoinWorldEvent event) {
         // Only mobs have goal selectors; other entities are skipped.
         if (!(event.getEntity() instanceof MobEntity)) return;
-        MobEntity e = (MobEntity) event.getEntity();
+        MobEntity mob = (MobEntity) event.getEntity();
         if (EntityTypeTags.field_219765_b.func_230235_a_(event.getEntity().func_200600_R())) {
             // Wrap the raiders' player-targeting goals in RaidGoal at the same priority
             Set<PrioritizedGoal> goals =
-                    ObfuscationReflectionHelper.getPrivateValue(GoalSelector.class, e.field_70715_bh,
+                    ObfuscationReflectionHelper.getPrivateValue(GoalSelector.class, mob.field_70715_bh,
                             "field_220892_d");
             // The private goal set is read by reflection; null leaves the mob unchanged.
             if (goals == null) return;
@@ -53,29 +53,29 @@ public class CommonEvents {
             // Each matched goal is removed and re-added inside a RaidGoal at its old priority, so
             // it is never active twice.
             for (PrioritizedGoal removedGoal : removedGoals) {
-                e.field_70715_bh.func_85156_a(removedGoal.func_220772_j());
-                e.field_70715_bh.func_75776_a(removedGoal.func_220770_h(),
-                        new RaidGoal<>(e, removedGoal.func_220772_j(),
+                mob.field_70715_bh.func_85156_a(removedGoal.func_220772_j());
+                mob.field_70715_bh.func_75776_a(removedGoal.func_220770_h(),
+                        new RaidGoal<>(mob, removedGoal.func_220772_j(),
                                 false, true));
             }
         }
         // All patrollers follow at priority 3; only pillagers also barter, at 4.
         if (event.getEntity() instanceof PatrollerEntity) {
-            e.field_70714_bg.func_75776_a(3, new PillagerFollowPlayerGoal((PatrollerEntity) event.getEntity(), 1.0d));
-            if (e instanceof PillagerEntity) {
-                e.field_70714_bg.func_75776_a(4, new PillagerBarterGoal((PillagerEntity) e, 1.0d));
+            mob.field_70714_bg.func_75776_a(3, new PillagerFollowPlayerGoal((PatrollerEntity) event.getEntity(), 1.0d));
+            if (mob instanceof PillagerEntity) {
+                mob.field_70714_bg.func_75776_a(4, new PillagerBarterGoal((PillagerEntity) mob, 1.0d));
             }
         }
         // Golems gain a player-targeting goal that exists only inside a RaidGoal.
-        if (e instanceof IronGolemEntity) {
-            e.field_70715_bh.func_75776_a(3, new RaidGoal<LivingEntity>(e, new NearestAttackableTargetGoal<>(e,
+        if (mob instanceof IronGolemEntity) {
+            mob.field_70715_bh.func_75776_a(3, new RaidGoal<LivingEntity>(mob, new NearestAttackableTargetGoal<>(mob,
                     PlayerEntity.class, false, false),
                     true, true));
         }
     }
 
     @SubscribeEvent
-    public static void onEvent(LivingDeathEvent event) {
+    public static void onLivingDeath(LivingDeathEvent event) {
         LivingEntity entity = event.getEntityLiving();
         // A player killing a villager or golem becomes a helper only when a player-started raid
         // exists at the victim's position.

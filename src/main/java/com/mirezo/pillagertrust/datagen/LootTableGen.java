@@ -108,10 +108,9 @@ public class LootTableGen extends ForgeLootTableProvider {
         }
 
         protected Iterable<Block> getKnownBlocks() {
-            // Same filter as for entities, applied to blocks. The lambda parameter name is reused
-            // from there but holds a Block.
-            return ForgeRegistries.BLOCKS.getValues().stream().filter((entityType) -> {
-                return entityType.getRegistryName() != null && "pillagertrust".equals(entityType.getRegistryName().func_110624_b());
+            // Same filter as for entities, applied to blocks.
+            return ForgeRegistries.BLOCKS.getValues().stream().filter((block) -> {
+                return block.getRegistryName() != null && "pillagertrust".equals(block.getRegistryName().func_110624_b());
             }).collect(Collectors.toSet());
         }
     }

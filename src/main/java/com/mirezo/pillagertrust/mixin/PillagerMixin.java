@@ -74,15 +74,15 @@ public abstract class PillagerMixin extends AbstractRaiderEntity
                 Vector3d targetPosition;
                 // Loot is aimed at the nearest player within 16 blocks. Without one, it goes to a
                 // random spot up to 4 across and 2 up, and finally to the pillager's own position.
-                PlayerEntity optional = this.field_70170_p.func_217362_a(this, 16);
-                if (optional != null)
+                PlayerEntity player = this.field_70170_p.func_217362_a(this, 16);
+                if (player != null)
                 {
-                    targetPosition = optional.func_213303_ch();
+                    targetPosition = player.func_213303_ch();
                 }
                 else
                 {
-                    Vector3d optional1 = RandomPositionGenerator.func_191377_b(this, 4, 2);
-                    targetPosition = optional1 == null ? this.func_213303_ch() : optional1;
+                    Vector3d randomTarget = RandomPositionGenerator.func_191377_b(this, 4, 2);
+                    targetPosition = randomTarget == null ? this.func_213303_ch() : randomTarget;
                 }
 
                 List<ItemStack> loot = loottable.func_216113_a((new LootContext.Builder((ServerWorld) this.field_70170_p)).func_216015_a(LootParameters.field_216281_a, this).func_216023_a(this.field_70170_p.field_73012_v).func_216022_a(LootParameterSets.field_237453_h_));

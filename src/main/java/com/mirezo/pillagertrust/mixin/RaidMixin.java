@@ -129,12 +129,12 @@ public class RaidMixin implements RaidExtension
     }
 
     @Override
-    public void addRaidHelper(Entity raidFollower)
+    public void addRaidHelper(Entity helper)
     {
         // Track the entity as a raid helper instead of a vanilla hero
-        this.field_221345_i.remove(raidFollower.func_110124_au());
+        this.field_221345_i.remove(helper.func_110124_au());
         // Removed from vanilla heroes first, so it is counted only as a helper.
-        this.raidHelpers.add(raidFollower.func_110124_au());
+        this.raidHelpers.add(helper.func_110124_au());
     }
 
     @Override

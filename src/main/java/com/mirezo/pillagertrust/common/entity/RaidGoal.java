@@ -51,11 +51,11 @@ public class RaidGoal<T extends LivingEntity> extends Goal {
         if(!(parent instanceof NearestAttackableTargetGoal)){
             return true;
         }
-        LivingEntity entity = ObfuscationReflectionHelper.getPrivateValue(NearestAttackableTargetGoal.class,(NearestAttackableTargetGoal)parent,"field_75309_a");
-        if(entity==null)return false;
-        // A RAID_HERO entity is cleared from the parent through func_234054_a_(null) and the goal
+        LivingEntity target = ObfuscationReflectionHelper.getPrivateValue(NearestAttackableTargetGoal.class,(NearestAttackableTargetGoal)parent,"field_75309_a");
+        if(target==null)return false;
+        // A RAID_HERO target is cleared from the parent through func_234054_a_(null) and the goal
         // is refused.
-        if(entity.func_70660_b(ModEffects.RAID_HERO.get())!=null){
+        if(target.func_70660_b(ModEffects.RAID_HERO.get())!=null){
             ((NearestAttackableTargetGoal)parent).func_234054_a_(null);
             return false;
         }else return true;
