@@ -55,25 +55,25 @@ public class HeavyWorkbenchScreen extends ContainerScreen<HeavyWorkbenchContaine
     @Override
     protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
         super.func_230451_b_(matrixStack, x, y);
-        int i = this.field_147002_h.getCost();
+        int cost = this.field_147002_h.getCost();
         // Cost 0 means there is no result, so no label is drawn.
-        if (i > 0) {
-            int j = 8453920;
-            ITextComponent itextcomponent;
+        if (cost > 0) {
+            int colour = 8453920;
+            ITextComponent label;
             if (!this.field_147002_h.func_75139_a(1).func_75216_d()) {
-                itextcomponent = null;
+                label = null;
             } else {
-                itextcomponent = new TranslationTextComponent("container.pillagertrust.heavy_workbench.cost", i);
+                label = new TranslationTextComponent("container.pillagertrust.heavy_workbench.cost", cost);
                 // Second colour when the result slot refuses the player, i.e. too few levels
                 // outside creative.
                 if (!this.field_147002_h.func_75139_a(1).func_82869_a(this.field_213127_e.field_70458_d)) {
-                    j = 16736352;
+                    colour = 16736352;
                 }
             }
-            if (itextcomponent != null) {
+            if (label != null) {
                 // Backdrop spans the label width plus 4 pixels; the text sits 2 pixels inside it.
-                func_238467_a_(matrixStack, 43, 54, 43 + this.field_230712_o_.func_238414_a_(itextcomponent) + 4, 66, 0x4F000000);
-                this.field_230712_o_.func_243246_a(matrixStack, itextcomponent, 45.0F, 56.0F, j);
+                func_238467_a_(matrixStack, 43, 54, 43 + this.field_230712_o_.func_238414_a_(label) + 4, 66, 0x4F000000);
+                this.field_230712_o_.func_243246_a(matrixStack, label, 45.0F, 56.0F, colour);
             }
         }
     }

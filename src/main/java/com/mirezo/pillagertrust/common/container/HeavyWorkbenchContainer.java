@@ -87,10 +87,10 @@ public class HeavyWorkbenchContainer extends Container {
                 player.func_192024_a(stack, 0);
                 stack.func_77980_a(player.field_70170_p, player, stack.func_190916_E());
                 HeavyWorkbenchContainer.this.resultInventory.func_201560_d(player);
-                ItemStack itemstack = HeavyWorkbenchContainer.this.inventory.func_70301_a(0);
+                ItemStack input = HeavyWorkbenchContainer.this.inventory.func_70301_a(0);
                 // Only one input item is used, matching the result count of 1.
-                itemstack.func_190918_g(1);
-                HeavyWorkbenchContainer.this.inventory.func_70299_a(0, itemstack);
+                input.func_190918_g(1);
+                HeavyWorkbenchContainer.this.inventory.func_70299_a(0, input);
                 // Cost resets to 0 once the result is taken.
                 HeavyWorkbenchContainer.this.cost.func_221494_a(0);
                 HeavyWorkbenchContainer.this.xpSeed = player.func_175138_ci();
@@ -135,14 +135,14 @@ public class HeavyWorkbenchContainer extends Container {
                 rand.setSeed(xpSeed);
                 // Sum of all attribute modifier amounts over every equipment slot, cut to int for
                 // each slot.
-                int count = Arrays.stream(EquipmentSlotType.values())
+                int modifierSum = Arrays.stream(EquipmentSlotType.values())
                         .mapToInt(slot ->
                                 (int) stack.func_111283_C(slot).values().stream()
                                         .mapToDouble(AttributeModifier::func_111164_d).sum()).sum();
                 // The added part is capped at 20, so the cost is at most 48; e.g. if func_76129_c
                 // gives 2, the cost is 28 + 12 = 40.
                 cost.func_221494_a(28 +
-                        (int) Math.ceil(Math.min(MathHelper.func_76129_c(count) * 6, 20)));
+                        (int) Math.ceil(Math.min(MathHelper.func_76129_c(modifierSum) * 6, 20)));
             }
         }
     }
@@ -161,41 +161,41 @@ public class HeavyWorkbenchContainer extends Container {
 
     @Nonnull
     public ItemStack func_82846_b(@Nonnull PlayerEntity player, int index) {
-        ItemStack itemstack = ItemStack.field_190927_a;
+        ItemStack original = ItemStack.field_190927_a;
         Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
-            ItemStack itemstack1 = slot.func_75211_c();
-            itemstack = itemstack1.func_77946_l();
+            ItemStack slotStack = slot.func_75211_c();
+            original = slotStack.func_77946_l();
             if (index == 1) {
-                if (!this.func_75135_a(itemstack1, 2, 38, true)) {
+                if (!this.func_75135_a(slotStack, 2, 38, true)) {
                     return ItemStack.field_190927_a;
                 }
                 // Reports the moved amount to the result slot.
-                slot.func_75220_a(itemstack1, itemstack);
+                slot.func_75220_a(slotStack, original);
             } else if (index != 0) {
-                if (index < 38 && !this.func_75135_a(itemstack1, 0, 1, false)) {
+                if (index < 38 && !this.func_75135_a(slotStack, 0, 1, false)) {
                     return ItemStack.field_190927_a;
                 }
-            } else if (!this.func_75135_a(itemstack1, 2, 38, false)) {
+            } else if (!this.func_75135_a(slotStack, 2, 38, false)) {
                 return ItemStack.field_190927_a;
             }
 
-            if (itemstack1.func_190926_b()) {
+            if (slotStack.func_190926_b()) {
                 slot.func_75215_d(ItemStack.field_190927_a);
             } else {
                 slot.func_75218_e();
             }
 
             // Nothing moved: returning empty stops the caller from repeating the transfer.
-            if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+            if (slotStack.func_190916_E() == original.func_190916_E()) {
                 return ItemStack.field_190927_a;
             }
 
             // For the result slot this runs the take logic, which charges the cost.
-            slot.func_190901_a(player, itemstack1);
+            slot.func_190901_a(player, slotStack);
         }
 
-        return itemstack;
+        return original;
     }
 
     /**
