@@ -56,12 +56,12 @@ public abstract class WitchMixin extends AbstractRaiderEntity
         if (!this.func_184730_o())
         {
             // Aim leads the target by adding its current motion on x and z.
-            Vector3d vector3d = target.func_213322_ci();
-            double d0 = target.func_226277_ct_() + vector3d.field_72450_a - this.func_226277_ct_();
-            double d1 = target.func_226280_cw_() - 1.1F - this.func_226278_cu_();
-            double d2 = target.func_226281_cx_() + vector3d.field_72449_c - this.func_226281_cx_();
+            Vector3d motion = target.func_213322_ci();
+            double dx = target.func_226277_ct_() + motion.field_72450_a - this.func_226277_ct_();
+            double dy = target.func_226280_cw_() - 1.1F - this.func_226278_cu_();
+            double dz = target.func_226281_cx_() + motion.field_72449_c - this.func_226281_cx_();
             // Horizontal distance, used to arc the throw. At 10 blocks the aim rises by 2.
-            float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
             Potion potion;
             // Health at or below 4 picks one potion, anything above picks the other.
             if (target.func_110143_aJ() <= 4.0F)
@@ -80,7 +80,7 @@ public abstract class WitchMixin extends AbstractRaiderEntity
             // Subtracting -20 adds 20 to the potion's pitch.
             potionentity.field_70125_A -= -20.0F;
             // Launched at speed 0.75 with an inaccuracy of 8.
-            potionentity.func_70186_c(d0, d1 + f * 0.2F, d2, 0.75F, 8.0F);
+            potionentity.func_70186_c(dx, dy + distance * 0.2F, dz, 0.75F, 8.0F);
             if (!this.func_174814_R())
             {
                 this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187924_gx, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);

@@ -38,28 +38,28 @@ public class PillagerBarterGoal 	extends Goal {
             return false;
         }
         List<ItemEntity> list = pillager.field_70170_p.func_217357_a(ItemEntity.class, pillager.func_174813_aQ().func_72314_b(12.0D, 4.0D, 12.0D));
-        ItemEntity item = null;
-        // d0 starts at Double.MAX_VALUE, so the first eligible item always wins. After that, only
-        // a strictly smaller d1 replaces it, so on a tie the earlier list entry stays.
-        double d0 = Double.MAX_VALUE;
+        ItemEntity nearest = null;
+        // nearestDistance starts at Double.MAX_VALUE, so the first eligible item always wins. After
+        // that, only a strictly smaller distance replaces it, so on a tie the earlier list entry stays.
+        double nearestDistance = Double.MAX_VALUE;
 
-        for (ItemEntity item1 : list) {
-            if (!this.pillager.func_184592_cb().func_190926_b() || !canPickupItem(pillager.field_70170_p, item1)) {
+        for (ItemEntity candidate : list) {
+            if (!this.pillager.func_184592_cb().func_190926_b() || !canPickupItem(pillager.field_70170_p, candidate)) {
                 continue;
             }
-            double d1 = this.pillager.func_70068_e(item1);
-            if (d1 < d0) {
-                d0 = d1;
-                item = item1;
+            double distance = this.pillager.func_70068_e(candidate);
+            if (distance < nearestDistance) {
+                nearestDistance = distance;
+                nearest = candidate;
             }
         }
 
         // An empty list, or one with no eligible item, leaves itemEntity untouched and the goal
         // does not start.
-        if (item == null) {
+        if (nearest == null) {
             return false;
         } else {
-            this.itemEntity = item;
+            this.itemEntity = nearest;
             pillager.func_70661_as().func_75499_g();
             return true;
         }

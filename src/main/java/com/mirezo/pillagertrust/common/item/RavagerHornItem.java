@@ -27,21 +27,21 @@ public class RavagerHornItem extends Item {
         // The ServerWorld cast below relies on this early return.
         if (world.func_201670_d())return;
         if (entityLiving instanceof ServerPlayerEntity) {
-            ServerPlayerEntity playerentity = (ServerPlayerEntity)entityLiving;
-            float f = BowItem.func_185059_b(this.func_77626_a(stack) - timeLeft);
+            ServerPlayerEntity player = (ServerPlayerEntity)entityLiving;
+            float power = BowItem.func_185059_b(this.func_77626_a(stack) - timeLeft);
             // Below 0.1 the use ends with no raid change, no sound and no stat.
-            if (f < 0.1D) {
+            if (power < 0.1D) {
                 return;
             }
-            Raid raid = ((ServerWorld)world).func_217452_C().func_215170_a(playerentity);
+            Raid raid = ((ServerWorld)world).func_217452_C().func_215170_a(player);
             // With no raid for this player, nothing happens. With one, its level is set to 3 and
             // it is marked player-summoned, which RaidGoal's checks read.
             if(raid != null){
                 ((RaidAccessor)raid).setBadOmenLevel(3);
                 ((RaidExtension)raid).setPlayerSummoned();
                 // A volume of 20 sets how far away the horn can be heard.
-                world.func_217384_a(null, playerentity, ModSounds.ITEM_RAVAGER_HORN_BLOW.get(), SoundCategory.PLAYERS, 20f, 1f);
-                playerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+                world.func_217384_a(null, player, ModSounds.ITEM_RAVAGER_HORN_BLOW.get(), SoundCategory.PLAYERS, 20f, 1f);
+                player.func_71029_a(Stats.field_75929_E.func_199076_b(this));
             }
         }
 
