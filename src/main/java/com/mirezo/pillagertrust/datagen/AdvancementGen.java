@@ -62,13 +62,13 @@ public class AdvancementGen implements IDataProvider {
             } else {
                 // Id pillagertrust:adventure/traitor_of_the_village maps to
                 // data/pillagertrust/advancements/adventure/traitor_of_the_village.json.
-                Path path1 = path.resolve("data/" + advancement.func_192067_g().func_110624_b() + "/advancements/" + advancement.func_192067_g().func_110623_a() + ".json");
+                Path file = path.resolve("data/" + advancement.func_192067_g().func_110624_b() + "/advancements/" + advancement.func_192067_g().func_110623_a() + ".json");
                 try {
-                    IDataProvider.func_218426_a(GSON, cache, advancement.func_192075_a().func_200273_b(), path1);
+                    IDataProvider.func_218426_a(GSON, cache, advancement.func_192075_a().func_200273_b(), file);
                 } catch (IOException ioexception) {
                     // A failed write is only logged, so the remaining advancements are still
                     // saved.
-                    LOGGER.error("Couldn't save advancement {}", path1, ioexception);
+                    LOGGER.error("Couldn't save advancement {}", file, ioexception);
                 }
             }
         };
@@ -89,9 +89,9 @@ public class AdvancementGen implements IDataProvider {
         public void accept(Consumer<Advancement> consumer) {
             // Built only to serve as a parent by id. It is never passed to the consumer, so no
             // file is written for it.
-            Advancement advancement = Advancement.Builder.func_200278_a().func_192056_a(new ResourceLocation("adventure/root"));
+            Advancement root = Advancement.Builder.func_200278_a().func_192056_a(new ResourceLocation("adventure/root"));
 
-            Advancement advancement2 = Advancement.Builder.func_200278_a().func_203905_a(advancement)
+            Advancement traitorOfTheVillage = Advancement.Builder.func_200278_a().func_203905_a(root)
                     .func_215092_a(
                             new ItemStack(ModItems.RAVAGER_HORN.get()),
                             new TranslationTextComponent("advancements.pillagertrust.adventure.traitor_of_the_village.title"),
@@ -109,7 +109,7 @@ public class AdvancementGen implements IDataProvider {
                     )
                     .func_192056_a(new ResourceLocation("pillagertrust", "adventure/traitor_of_the_village"));
             // Only this advancement reaches the consumer and is saved.
-            consumer.accept(advancement2);
+            consumer.accept(traitorOfTheVillage);
         }
     }
 }

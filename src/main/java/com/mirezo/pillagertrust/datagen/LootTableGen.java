@@ -39,12 +39,12 @@ public class LootTableGen extends ForgeLootTableProvider {
      * getTables hands back this same immutable list.
      */
     private final List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet>> tables = ImmutableList.of(
-            func(FishingProvider::new, LootParameterSets.field_216262_c),
-            func(ChestProvider::new, LootParameterSets.field_216261_b),
-            func(EntityProvider::new, LootParameterSets.field_216263_d),
-            func(BlockProvider::new, LootParameterSets.field_216267_h),
-            func(PiglinBarteringProvider::new, LootParameterSets.field_237453_h_),
-            func(GiftProvider::new, LootParameterSets.field_216264_e)
+            pair(FishingProvider::new, LootParameterSets.field_216262_c),
+            pair(ChestProvider::new, LootParameterSets.field_216261_b),
+            pair(EntityProvider::new, LootParameterSets.field_216263_d),
+            pair(BlockProvider::new, LootParameterSets.field_216267_h),
+            pair(PiglinBarteringProvider::new, LootParameterSets.field_237453_h_),
+            pair(GiftProvider::new, LootParameterSets.field_216264_e)
     );
 
     public LootTableGen(DataGenerator generator) {
@@ -61,7 +61,7 @@ public class LootTableGen extends ForgeLootTableProvider {
      * type that the pair needs. A Supplier<T> cannot be assigned there directly. Each get() also
      * makes a new provider.
      */
-    private static <T extends Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>> Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet> func(Supplier<T> factory, LootParameterSet paramSet) {
+    private static <T extends Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>> Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet> pair(Supplier<T> factory, LootParameterSet paramSet) {
         return Pair.of(() -> factory.get(), paramSet);
     }
 
